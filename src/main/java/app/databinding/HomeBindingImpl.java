@@ -1,0 +1,319 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.viewmodel.PowerViewModel;
+import com.tordara.networktracker.free.R;
+
+/**
+ * Home screen binding. It holds a switch linked both ways to powerEnabled, plus seven included
+ * card layouts, each with its own binding that this class drives.
+ */
+public class HomeBindingImpl extends BaseHomeBinding {
+
+    public static final ViewDataBinding.f_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // The three arrays at index 1 are parallel. For each included card, the layout name, its
+        // bindings slot (3 to 9) and its layout resource must share one position.
+        sIncludes = new ViewDataBinding.f_2(10);
+        String[] includedLayouts = new String[7];
+        includedLayouts[0] = "home_cardview_warning";
+        includedLayouts[1] = "home_cardview_sim_config";
+        includedLayouts[2] = "home_cardview_wifi_config";
+        includedLayouts[3] = "home_cardview_settings";
+        includedLayouts[4] = "home_cardview_no_ads";
+        includedLayouts[5] = "home_cardview_mail";
+        includedLayouts[6] = "home_cardview_group_options";
+
+        int[] includedIds = new int[7];
+        includedIds[0] = 3;
+        includedIds[1] = 4;
+        includedIds[2] = 5;
+        includedIds[3] = 6;
+        includedIds[4] = 7;
+        includedIds[5] = 8;
+        includedIds[6] = 9;
+
+        int[] includedLayouts1 = new int[7];
+        includedLayouts1[0] = R.layout.home_cardview_warning;
+        includedLayouts1[1] = R.layout.home_cardview_sim_config;
+        includedLayouts1[2] = R.layout.home_cardview_wifi_config;
+        includedLayouts1[3] = R.layout.home_cardview_settings;
+        includedLayouts1[4] = R.layout.home_cardview_no_ads;
+        includedLayouts1[5] = R.layout.home_cardview_mail;
+        includedLayouts1[6] = R.layout.home_cardview_group_options;
+
+        sIncludes.a[1] = includedLayouts;
+        sIncludes.b[1] = includedIds;
+        sIncludes.c[1] = includedLayouts1;
+        sViewsWithIds = null;
+    }
+
+    public final androidx.core.widget.NestedScrollView homeScroll;
+
+    public final CardBindingBase simConfigCard;
+
+    public final AbstractCardBinding warningCard;
+
+    public final androidx.appcompat.widget.LinearLayoutCompat linearLayout;
+
+    public final AbstractCardLayoutBinding wifiConfigCard;
+
+    public final androidx.appcompat.widget.SwitchCompat switchView;
+
+    public final PlainCardBinding settingsCard;
+
+    public final GuidedCardBinding mailCard;
+
+    public final SelectableCardBinding noAdsCard;
+
+    public final IconRowBinding groupOptionsCard;
+    /**
+     * Bits: 1 means powerEnabled changed, 2 means the view model was replaced, and 4 means a full
+     * rebind from i().
+     */
+    public long mDirtyFlags;
+    /**
+     * Copies the switch state into powerEnabled. It is ignored when there is no view model or no
+     * powerEnabled.
+     */
+    public e.l.g_2 checkedListener = new e.l.g_2() {
+
+        @Override
+        public void a() {
+            boolean switchViewChecked = switchView.isChecked();
+            PowerViewModel viewModel = HomeBindingImpl.this.viewModel;
+            if (viewModel != null) {
+                e.p.r<Boolean> powerEnabled = viewModel.powerEnabled;
+                if (powerEnabled != null) {
+                    powerEnabled.i(switchViewChecked);
+                }
+            }
+        }
+    };
+
+    public HomeBindingImpl(e.l.e_2 bindingComponent, View view) {
+        // The views and included bindings are mapped once and shared by all fields.
+        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 10, sIncludes, sViewsWithIds));
+    }
+
+    private HomeBindingImpl(e.l.e_2 bindingComponent, View view, Object[] bindings) {
+
+        // There is one observed field, powerEnabled, in slot 0, matching case 0 in m().
+        super(bindingComponent, view, 1);
+        this.mDirtyFlags = -1;
+        this.homeScroll = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.homeScroll.setTag(null);
+        this.linearLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
+        this.linearLayout.setTag(null);
+        this.warningCard = (AbstractCardBinding) bindings[3];
+        if ((this.warningCard) != null) {
+            this.warningCard.k = this;
+        }
+        this.simConfigCard = (CardBindingBase) bindings[4];
+        if ((this.simConfigCard) != null) {
+            this.simConfigCard.k = this;
+        }
+        this.wifiConfigCard = (AbstractCardLayoutBinding) bindings[5];
+        if ((this.wifiConfigCard) != null) {
+            this.wifiConfigCard.k = this;
+        }
+        this.settingsCard = (PlainCardBinding) bindings[6];
+        if ((this.settingsCard) != null) {
+            this.settingsCard.k = this;
+        }
+        this.noAdsCard = (SelectableCardBinding) bindings[7];
+        if ((this.noAdsCard) != null) {
+            this.noAdsCard.k = this;
+        }
+        this.mailCard = (GuidedCardBinding) bindings[8];
+        if ((this.mailCard) != null) {
+            this.mailCard.k = this;
+        }
+        this.groupOptionsCard = (IconRowBinding) bindings[9];
+        if ((this.groupOptionsCard) != null) {
+            this.groupOptionsCard.k = this;
+        }
+        this.switchView = (androidx.appcompat.widget.SwitchCompat) bindings[2];
+        this.switchView.setTag(null);
+         view.setTag(e.l.k.a.dataBinding, this);
+         i();
+    }
+
+    @Override
+    public void e() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        androidx.lifecycle.LiveData<Boolean> powerEnabled = null;
+        boolean viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox = false;
+        PowerViewModel viewModel = this.viewModel;
+
+        if (((dirtyFlags & 7) != 0)) {
+
+            powerEnabled = viewModel != null ? viewModel.powerEnabled : null;
+            s(0, powerEnabled);
+
+            viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.q(powerEnabled != null ? powerEnabled.d() : null);
+        }
+        // Mask 6 means a new view model or a full rebind. Only warningCard and noAdsCard receive
+        // the view model. The other cards are only checked, and a missing one makes throw null
+        // raise a NullPointerException.
+        if (((dirtyFlags & 6) != 0)) {
+
+            this.warningCard.setViewModel(viewModel);
+
+            if ((simConfigCard) == null) {
+                throw null;
+            }
+            if ((wifiConfigCard) == null) {
+                throw null;
+            }
+            if ((settingsCard) == null) {
+                throw null;
+            }
+
+            noAdsCard.setViewModel(viewModel);
+
+            if ((mailCard) == null) {
+                throw null;
+            }
+            if ((groupOptionsCard) == null) {
+                throw null;
+            }
+        }
+        // Mask 7 means any change updates the switch position.
+        if (((dirtyFlags & 7) != 0)) {
+            d.a.a.a.a.u0(this.switchView, viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox);
+        }
+        // Only bit 4 reaches this step, so the change listener is attached only on a full rebind.
+        if (((dirtyFlags & 4) != 0)) {
+            d.a.a.a.a.z0(this.switchView, null, checkedListener);
+        }
+
+        // Each card's f() runs on every pass, whatever the flags are.
+        this.warningCard.f();
+        this.simConfigCard.f();
+        this.wifiConfigCard.f();
+        this.settingsCard.f();
+        this.noAdsCard.f();
+        this.mailCard.f();
+        this.groupOptionsCard.f();
+    }
+
+    @Override
+    public boolean h() {
+        // Changes are pending if this binding or any included card has them. The first one found
+        // returns true.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        if ((this.warningCard).h()) {
+            return true;
+        }
+
+        if ((this.simConfigCard).h()) {
+            return true;
+        }
+
+        if ((this.wifiConfigCard).h()) {
+            return true;
+        }
+
+        if ((this.settingsCard).h()) {
+            return true;
+        }
+
+        if ((this.noAdsCard).h()) {
+            return true;
+        }
+
+        if ((this.mailCard).h()) {
+            return true;
+        }
+
+        if ((this.groupOptionsCard).h()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+
+        // Every card's i() runs before p(), so the cards are also flagged for a full rebind.
+        this.warningCard.i();
+        this.simConfigCard.i();
+        this.wifiConfigCard.i();
+        this.settingsCard.i();
+        this.noAdsCard.i();
+        this.mailCard.i();
+        this.groupOptionsCard.i();
+
+        p();
+    }
+
+    @Override
+    public void r(e.p.l lifecycleOwner) {
+        super.r(lifecycleOwner);
+
+        // The lifecycle owner is passed to every card after this binding's own.
+        this.warningCard.r(lifecycleOwner);
+        this.simConfigCard.r(lifecycleOwner);
+        this.wifiConfigCard.r(lifecycleOwner);
+        this.settingsCard.r(lifecycleOwner);
+        this.noAdsCard.r(lifecycleOwner);
+        this.mailCard.r(lifecycleOwner);
+        this.groupOptionsCard.r(lifecycleOwner);
+
+    }
+
+    @Override
+    public boolean m(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+
+            case 0:
+                return onChangeViewModelPowerEnabled((e.p.r<Boolean>) object, fieldId);
+
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelPowerEnabled(e.p.r<Boolean> ViewModelPowerEnabled, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(PowerViewModel Vm) {
+        this.viewModel = Vm;
+
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        b(1);
+
+        super.p();
+
+    }
+
+}

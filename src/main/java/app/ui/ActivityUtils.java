@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+public final class ActivityUtils {
+
+    // Returns the application's package name, or "" if it cannot be resolved.
+    public static final String getAppPackageName(Activity activity) {
+        PackageManager pm;
+        String str;
+        // A null activity fails before any package lookup. throw null raises NullPointerException.
+        if (activity == null) {
+            g.n.c.g_2.f("activity");
+            throw null;
+        }
+        try {
+            pm = activity.getPackageManager();
+            Context context = activity.getApplicationContext();
+            g.n.c.g_2.b(context, "activity.applicationContext");
+            // The result is discarded; the call only decides between the package name and "".
+            pm.getPackageInfo(context.getPackageName(), 0);
+            Context applicationContext = activity.getApplicationContext();
+            g.n.c.g_2.b(applicationContext, "activity.applicationContext");
+            str = applicationContext.getPackageName();
+            g.n.c.g_2.b(str, "activity.applicationContext.packageName");
+            return str;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            str = "";
+            return str;
+        }
+    }
+
+    public static final boolean startActivitySafely(Activity activity, Intent intent) {
+        try {
+            // Only ActivityNotFoundException becomes false. Any other exception from startActivity
+            // reaches the caller.
+            activity.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException unused) {
+            return false;
+        }
+
+    }
+}

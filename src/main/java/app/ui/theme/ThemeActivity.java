@@ -1,0 +1,32 @@
+package app.ui.theme;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import e.b.k.h_2;
+
+/**
+ * Night mode comes from a stored preference read after super.onCreate.
+ */
+public abstract class ThemeActivity extends h_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        SharedPreferences sp = getSharedPreferences("com.tordara.networktracker.free", MODE_PRIVATE);
+        // Any stored value other than the two night constants, including the -1 default for a
+        // missing key, ends in the follow-system branch.
+        final int theme = sp.getInt("day_night_theme_support", -1);
+
+        if (theme == AppCompatDelegate.MODE_NIGHT_YES) {
+            q().q(AppCompatDelegate.MODE_NIGHT_YES);
+        } else if (theme == AppCompatDelegate.MODE_NIGHT_NO) {
+            q().q(AppCompatDelegate.MODE_NIGHT_NO);
+        } else {
+            q().q(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import g.n.c.g_2;
+
+public final class BaseViewModel extends e.p.a {
+    public BaseViewModel(Application application) {
+        super(application);
+        // A null application is rejected only after the superclass constructor has already run.
+        if (application == null) {
+            g_2.f("application");
+            throw null;
+        }
+    }
+
+}

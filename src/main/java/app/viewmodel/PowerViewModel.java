@@ -1,0 +1,35 @@
+package app.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import e.p.r;
+
+import g.n.c.g_2;
+
+public final class PowerViewModel extends e.p.a {
+
+    public final SharedPreferences preferences;
+    public r<Boolean> powerEnabled = new r<>();
+    public final boolean isFreeVersion = g_2.a("com.tordara.networktracker.free", "com.tordara.networktracker.free");
+
+    public PowerViewModel(Application application) {
+        super(application);
+        if (application == null) {
+            g_2.f("application");
+            throw null;
+        }
+        // This is the same preference file the other view models open, so they all share one
+        // store.
+        SharedPreferences sharedPreferences = application.getSharedPreferences(
+                "com.tordara.networktracker.free", Context.MODE_PRIVATE);
+        g_2.b(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+        this.preferences = sharedPreferences;
+        new r<Boolean>();
+        // Power defaults to enabled when nothing has been stored under this key.
+        powerEnabled.i(this.preferences.getBoolean("is_power_enable", true));
+    }
+
+
+}
