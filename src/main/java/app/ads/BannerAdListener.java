@@ -5,7 +5,7 @@ import android.view.View;
 import com.tordara.networktracker.splash.SplashActivity;
 import com.google.android.gms.ads.AdView;
 
-import app.ViewIds;
+import com.tordara.networktracker.free.R;
 
 import f.c.b.a.a.c_2;
 
@@ -25,7 +25,7 @@ public final class BannerAdListener extends c_2 {
     @Override
     public void f() {
         // The banner becomes visible only here, once an ad has loaded.
-        AdView adView = (AdView) activity.findCachedViewById(ViewIds.adView);
+        AdView adView = (AdView) activity.findCachedViewById(R.id.adView);
         g_2.b(adView, "adView");
         adView.setVisibility(View.VISIBLE);
         h.a.a.a("initializeMobileAds ========== onAdLoaded() :  adView");
@@ -33,7 +33,7 @@ public final class BannerAdListener extends c_2 {
 
     @Override
     public void b(int errorCode) {
-        AdView adView = (AdView) activity.findCachedViewById(ViewIds.adView);
+        AdView adView = (AdView) activity.findCachedViewById(R.id.adView);
         g_2.b(adView, "adView");
         // GONE rather than INVISIBLE, so a failed banner gives up its layout space.
         adView.setVisibility(View.GONE);

@@ -180,7 +180,7 @@ public class HomeBindingImpl extends BaseHomeBinding {
                 throw null;
             }
 
-            noAdsCard.setViewModel(viewModel);
+            noAdsCard.setItem(viewModel);
 
             if ((mailCard) == null) {
                 throw null;

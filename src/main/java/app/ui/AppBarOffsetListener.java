@@ -34,11 +34,11 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             g.n.c.g_2.b(toolbar, "toolbar");
             toolbar.setVisibility(View.VISIBLE);
             TextView textView = (TextView) this.activity.findCachedView(R.id.toolbarTitle);
-            String str = this.activity.screenName;
-            // screenName must be set on the activity before the bar first reaches the collapsed
+            String str = this.activity.toolbarTitle;
+            // toolbarTitle must be set on the activity before the bar first reaches the collapsed
             // position. Otherwise throw null raises NullPointerException.
             if (str == null) {
-                g.n.c.g_2.g("screenName");
+                g.n.c.g_2.g("toolbarTitle");
                 throw null;
             }
             textView.setText(str);

@@ -9,14 +9,14 @@ import e.p.r
 
 class AudioSettingsViewModel(application: Application) : e.p.a(application) {
 
-    val preferences: SharedPreferences = application.getSharedPreferences("com.tordara.networktracker.free", Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = application.getSharedPreferences("com.tordara.networktracker.free", Context.MODE_PRIVATE)
     val audioManager: AudioManager = application.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+    @JvmField val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
 
-    var volume = r<Int>()
-    var dayNightTheme = r<Int>()
-    var ignoreProfile = r<Boolean>()
-    var volumeLevel = r<Int>()
+    @JvmField var volume = r<Int>()
+    @JvmField var dayNightTheme = r<Int>()
+    @JvmField var ignoreProfile = r<Boolean>()
+    @JvmField var volumeLevel = r<Int>()
 
     init {
 

@@ -28,7 +28,7 @@ class NetworkMonitor(private val service: Service) {
      * The listener opens the same preferences file, so both read and write the same keys.
      */
     private val prefs: SharedPreferences = service.getSharedPreferences("com.tordara.networktracker.free", Context.MODE_PRIVATE)
-    private var telephonyManager: TelephonyManager? = null
+    private var telephonyManager: TelephonyManager? = (service.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).also { it.listen(simStateListener, PhoneStateListener.LISTEN_SERVICE_STATE) }
 
     fun handleConnectivityIntent(intent: Intent) {
         // Both extras are handled if present; a mobile network here updates the sim2 keys and one
@@ -151,7 +151,7 @@ class NetworkMonitor(private val service: Service) {
 
             // region Notification
             if (Build.VERSION.SDK_INT >= 23) {
-                val notifier = notificationHelper.platformNotifier
+                val notifier = notificationHelper.modernHelper
                 if (notifier != null) {
                     // The two-argument Html.fromHtml exists only from API 24; flag 0 is the legacy
                     // parsing mode.
@@ -168,7 +168,7 @@ class NetworkMonitor(private val service: Service) {
                     notifier.notificationManager.notify(200206, notifier.builder.build())
                 }
             } else {
-                val notifier = notificationHelper.compatNotifier
+                val notifier = notificationHelper.legacyHelper
                 if (notifier != null) {
                     notifier.builder.setSmallIcon(R.drawable.ic_import_export)
                     notifier.builder.setContentTitle(if (Build.VERSION.SDK_INT >= 24) Html.fromHtml(notificationString, 0) else Html.fromHtml(notificationString))
@@ -183,7 +183,7 @@ class NetworkMonitor(private val service: Service) {
             //region TTS
             if (isNetworkOn) {
                 val isEnableVoiceMsg = prefs.getBoolean("is_power_enable", true)
-                var ignoreProfile = prefs.getBoolean("switch_ignore_profile", true)
+                var ignoreProfile = prefs.getBoolean("is_ignore_profile", true)
                 if (!ignoreProfile) {
                     ignoreProfile = isAudioLevelOK(context)
                 }

@@ -1,9 +1,14 @@
 package app.ui.listeners;
 
+import android.widget.SeekBar;
+
+import app.databinding.AlertSettingsBinding;
+import app.viewmodel.AudioSettingsViewModel;
+
 import e.l.j.d_2;
 
 /**
- * Holds a host and a fixed position; this class defines no behaviour of its own.
+ * Hands the settings volume bar's progress to the host binding's view model as its volumeLevel.
  */
 public final class ActionCallbackListener implements d_2 {
     public interface ActionCallbackHost {
@@ -15,5 +20,14 @@ public final class ActionCallbackListener implements d_2 {
     public ActionCallbackListener(ActionCallbackHost callbackHost, int position) {
         this.callback = callbackHost;
         this.position = position;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // The host must be an AlertSettingsBinding; without a view model the change is ignored.
+        AudioSettingsViewModel viewModel = ((AlertSettingsBinding) callback).mViewModel;
+        if (viewModel != null) {
+            viewModel.volumeLevel.i(progress);
+        }
     }
 }

@@ -46,7 +46,6 @@ import app.ui.InterstitialAdListener;
 import app.ui.MainAdListener;
 import app.ui.NoOpListener;
 import app.ui.SettingsViewModel;
-import app.ui.ViewIds;
 import app.databinding.MainActivityBindingBase;
 import app.ui.theme.ThemeActivity;
 import f.c.b.a.a.e_2;
@@ -83,51 +82,51 @@ public final class MainActivity extends ThemeActivity {
      * shows both links as DisConnected with no animation.
      */
     public final void refreshConnectionStatus() {
-        viewModel.deviceSimState.i(viewModel.preferences.getString("Setting_Key_Device_SimState", "SIM"));
-        viewModel.sim1DataConnectionName.i(viewModel.preferences.getString("key_sim1_data_con_name", "SIM"));
-        viewModel.wiFiConnectionName.i(viewModel.preferences.getString("key_wifi_data_con_name", "--"));
-        viewModel.isSimDataActive.i(viewModel.preferences.getBoolean("key_sim1_data_con_state", false));
-        viewModel.isWiFiDataActive.i(viewModel.preferences.getBoolean("key_wifi_data_con_state", false));
+        viewModel.simState.i(viewModel.prefs.getString("Setting_Key_Device_SimState", "SIM"));
+        viewModel.simName.i(viewModel.prefs.getString("key_sim1_data_con_name", "SIM"));
+        viewModel.wifiName.i(viewModel.prefs.getString("key_wifi_data_con_name", "--"));
+        viewModel.simConnected.i(viewModel.prefs.getBoolean("key_sim1_data_con_state", false));
+        viewModel.wifiConnected.i(viewModel.prefs.getBoolean("key_wifi_data_con_state", false));
 
-        Object simActive = viewModel.isSimDataActive.d();
+        Object simActive = viewModel.simConnected.d();
         if ((Boolean) simActive) {
             // Home icons fade over 1000 ms and data icons over 500 ms, so data blinks twice as
             // fast: a full out-and-back cycle is 2 s against 1 s.
-            AppCompatImageView simHome = (AppCompatImageView) this.findCachedView(ViewIds.img_sim_home);
+            AppCompatImageView simHome = (AppCompatImageView) this.findCachedView(R.id.img_sim_home);
             this.startBlinking(simHome, 1000L);
-            AppCompatImageView simData = (AppCompatImageView) this.findCachedView(ViewIds.sim_data);
+            AppCompatImageView simData = (AppCompatImageView) this.findCachedView(R.id.sim_data);
             this.startBlinking(simData, 500L);
         } else {
             // clearAnimation stops a blink started by an earlier refresh; without it an icon would
             // keep blinking after its link drops.
-            AppCompatImageView simHome = (AppCompatImageView) this.findCachedView(ViewIds.img_sim_home);
+            AppCompatImageView simHome = (AppCompatImageView) this.findCachedView(R.id.img_sim_home);
             simHome.clearAnimation();
-            AppCompatImageView simData = (AppCompatImageView) this.findCachedView(ViewIds.sim_data);
+            AppCompatImageView simData = (AppCompatImageView) this.findCachedView(R.id.sim_data);
             simData.clearAnimation();
         }
 
-        Object wifiActive = viewModel.isWiFiDataActive.d();
+        Object wifiActive = viewModel.wifiConnected.d();
         if ((Boolean) wifiActive) {
-            AppCompatImageView wifiHome = (AppCompatImageView) this.findCachedView(ViewIds.img_wifi_home);
+            AppCompatImageView wifiHome = (AppCompatImageView) this.findCachedView(R.id.img_wifi_home);
             this.startBlinking(wifiHome, 1000L);
-            AppCompatImageView wifiData = (AppCompatImageView) this.findCachedView(ViewIds.wifi_data);
+            AppCompatImageView wifiData = (AppCompatImageView) this.findCachedView(R.id.wifi_data);
             this.startBlinking(wifiData, 500L);
         } else {
-            AppCompatImageView wifiHome = (AppCompatImageView) this.findCachedView(ViewIds.img_wifi_home);
+            AppCompatImageView wifiHome = (AppCompatImageView) this.findCachedView(R.id.img_wifi_home);
             wifiHome.clearAnimation();
-            AppCompatImageView wifiData = (AppCompatImageView) this.findCachedView(ViewIds.wifi_data);
+            AppCompatImageView wifiData = (AppCompatImageView) this.findCachedView(R.id.wifi_data);
             wifiData.clearAnimation();
         }
 
         // The status text rereads the preference instead of the view-model value; both read the
         // same key with the same default, so they agree.
-        if (viewModel.preferences.getBoolean("key_sim1_data_con_state", false)) {
+        if (viewModel.prefs.getBoolean("key_sim1_data_con_state", false)) {
             viewModel.simStatus.i("Connected");
         } else {
             viewModel.simStatus.i("DisConnected");
         }
 
-        if (viewModel.preferences.getBoolean("key_wifi_data_con_state", false)) {
+        if (viewModel.prefs.getBoolean("key_wifi_data_con_state", false)) {
             viewModel.wifiStatus.i("Connected");
         } else {
             viewModel.wifiStatus.i("DisConnected");
@@ -136,7 +135,7 @@ public final class MainActivity extends ThemeActivity {
 
     @Override
     public void onDestroy() {
-        AdView adView = (AdView) this.findCachedView(ViewIds.adView);
+        AdView adView = (AdView) this.findCachedView(R.id.adView);
         if (adView != null) {
             adView.a();
         }
@@ -261,7 +260,7 @@ public final class MainActivity extends ThemeActivity {
         // Removed here and re-added in onResume, so the listener is attached at most once and only
         // while resumed.
         controller.l.remove(listener);
-        AdView adView = (AdView) this.findCachedView(ViewIds.adView);
+        AdView adView = (AdView) this.findCachedView(R.id.adView);
         if (adView != null) {
             adView.c();
         }
@@ -355,7 +354,7 @@ public final class MainActivity extends ThemeActivity {
         this.binding.setViewModel(this.viewModel);
 
         // use the toolbar as the action bar
-        Toolbar toolbar = (Toolbar) this.findCachedView(ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) this.findCachedView(R.id.toolbar);
         k delegate = (k) this.q();
         if (delegate.h instanceof Activity) {
             delegate.G();
@@ -395,9 +394,9 @@ public final class MainActivity extends ThemeActivity {
         // init the google mobile admob ads sdk
         h.a.a.a("initializeMobileAds ========== ");
         d.a.a.a.a.Y(this, NoOpListener.INSTANCE);
-        AdView adView = (AdView) this.findCachedView(ViewIds.adView);
+        AdView adView = (AdView) this.findCachedView(R.id.adView);
         adView.setAdListener(new MainAdListener(this));
-        ((AdView) this.findCachedView(ViewIds.adView)).b(new e_2.a().a());
+        ((AdView) this.findCachedView(R.id.adView)).b(new e_2.a().a());
         interstitialAd = new j(this);
         interstitialAd.d(this.getString(R.string.PUBLISHER_ID_INTERSTITIAL));
         interstitialAd.c(new InterstitialAdListener(this));
@@ -415,7 +414,7 @@ public final class MainActivity extends ThemeActivity {
         }
         this.navController = controller;
 
-        ((AppBarLayout) this.findCachedView(ViewIds.appBarLayout)).a(new AppBarOffsetListener(this));
+        ((AppBarLayout) this.findCachedView(R.id.appBarLayout)).a(new AppBarOffsetListener(this));
         if (!z.G(this, ForegroundService.class)) {
             Intent serviceIntent = new Intent(this, ForegroundService.class);
             // From API 26 a service started for foreground work has to go through
@@ -444,8 +443,8 @@ public final class MainActivity extends ThemeActivity {
         new e.a0.w.g_2(workManager, "com.tordara.networktracker.free", e.a0.f_2.REPLACE,
                 Collections.singletonList(workRequest), null).a();
 
-        ((FloatingActionButton) this.findCachedView(ViewIds.fab)).i(null, true);
-        ((FloatingActionButton) this.findCachedView(ViewIds.fab)).setOnClickListener(SnackbarClickListener.INSTANCE);
+        ((FloatingActionButton) this.findCachedView(R.id.fab)).i(null, true);
+        ((FloatingActionButton) this.findCachedView(R.id.fab)).setOnClickListener(SnackbarClickListener.INSTANCE);
         // Registers here as well as in onStart; the flag keeps the onStart that follows from
         // registering twice.
         if (!receiverRegistered) {
@@ -501,7 +500,7 @@ public final class MainActivity extends ThemeActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdView adView = (AdView) this.findCachedView(ViewIds.adView);
+        AdView adView = (AdView) this.findCachedView(R.id.adView);
         if (adView != null) {
             adView.d();
         }
@@ -583,7 +582,7 @@ public final class MainActivity extends ThemeActivity {
 
                 title = activity.getString(R.string.app_name);
                 activity.toolbarTitle = title;
-                ((AppBarLayout) activity.findCachedView(ViewIds.appBarLayout)).d(true, true, true);
+                ((AppBarLayout) activity.findCachedView(R.id.appBarLayout)).d(true, true, true);
                 // Returns here so the shared code below, which passes false, does not run as well.
                 return;
 
@@ -592,6 +591,6 @@ public final class MainActivity extends ThemeActivity {
         }
 
         activity.toolbarTitle = title;
-        ((AppBarLayout) activity.findCachedView(ViewIds.appBarLayout)).d(false, true, true);
+        ((AppBarLayout) activity.findCachedView(R.id.appBarLayout)).d(false, true, true);
     }
 }

@@ -18,7 +18,6 @@ import e.p.b0;
 import e.p.c0;
 import e.p.s;
 
-import app.network.tracker.ViewIds;
 import app.databinding.BaseHomeBinding;
 import app.viewmodel.PowerViewModel;
 
@@ -144,15 +143,15 @@ public final class HomeFragment extends Fragment {
         });
 
 
-        ((MaterialCardView) this.getCachedView(ViewIds.materialCardViewSim)).setOnClickListener(new HomeClickListener(0, this));
-        ((MaterialCardView) this.getCachedView(ViewIds.materialCardViewWiFi)).setOnClickListener(new HomeClickListener(1, this));
-        ((MaterialCardView) this.getCachedView(ViewIds.materialCardViewSettings)).setOnClickListener(new HomeClickListener(2, this));
-        ((MaterialCardView) this.getCachedView(ViewIds.materialCardViewEmail)).setOnClickListener(new HomeClickListener(3, this));
-        ((MaterialCardView) this.getCachedView(ViewIds.materialCardViewNoAds)).setOnClickListener(new HomeClickListener(4, this));
+        ((MaterialCardView) this.getCachedView(R.id.materialCardViewSim)).setOnClickListener(new HomeClickListener(0, this));
+        ((MaterialCardView) this.getCachedView(R.id.materialCardViewWiFi)).setOnClickListener(new HomeClickListener(1, this));
+        ((MaterialCardView) this.getCachedView(R.id.materialCardViewSettings)).setOnClickListener(new HomeClickListener(2, this));
+        ((MaterialCardView) this.getCachedView(R.id.materialCardViewEmail)).setOnClickListener(new HomeClickListener(3, this));
+        ((MaterialCardView) this.getCachedView(R.id.materialCardViewNoAds)).setOnClickListener(new HomeClickListener(4, this));
 
-        ((AppCompatImageView) this.getCachedView(ViewIds.icon_action_playstore)).setOnClickListener(new HomeClickListener(5, this));
-        ((AppCompatImageView) this.getCachedView(ViewIds.icon_action_share)).setOnClickListener(new HomeClickListener(6, this));
-        ((AppCompatImageView) this.getCachedView(ViewIds.icon_action_rate_us)).setOnClickListener(new HomeClickListener(7, this));
+        ((AppCompatImageView) this.getCachedView(R.id.icon_action_playstore)).setOnClickListener(new HomeClickListener(5, this));
+        ((AppCompatImageView) this.getCachedView(R.id.icon_action_share)).setOnClickListener(new HomeClickListener(6, this));
+        ((AppCompatImageView) this.getCachedView(R.id.icon_action_rate_us)).setOnClickListener(new HomeClickListener(7, this));
 
     }
 

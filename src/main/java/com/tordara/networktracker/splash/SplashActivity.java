@@ -1,0 +1,61 @@
+package com.tordara.networktracker.splash;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdView;
+import com.tordara.networktracker.MainActivity;
+import com.tordara.networktracker.free.R;
+
+import app.ads.BannerAdListener;
+import app.ui.theme.ThemeActivity;
+import e.l.f_2;
+import f.c.b.a.a.e_2;
+
+import java.util.HashMap;
+
+/**
+ * The launcher: shows the splash with its banner, then opens the main screen.
+ */
+public final class SplashActivity extends ThemeActivity {
+    public HashMap viewCache;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_splash);
+        ViewGroup contentView = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
+        f_2.a(f_2.b, contentView.getChildAt(0), R.layout.activity_splash);
+
+        AdView adView = (AdView) this.findCachedViewById(R.id.adView);
+        adView.setAdListener(new BannerAdListener(this));
+        adView.b(new e_2.a().a());
+
+        // The splash stays two seconds before the main screen replaces it.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }, 2000L);
+    }
+
+    /**
+     * Caches findViewById results by id, as MainActivity.findCachedView does.
+     */
+    public View findCachedViewById(int viewId) {
+        if (viewCache == null) {
+            viewCache = new HashMap();
+        }
+
+        View view = (View) viewCache.get(viewId);
+        if (view == null) {
+            view = this.findViewById(viewId);
+            viewCache.put(viewId, view);
+        }
+
+        return view;
+    }
+}
