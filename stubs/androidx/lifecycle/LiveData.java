@@ -13,6 +13,11 @@ public abstract class LiveData<T> {
         return value;
     }
 
+    /** getValue under its shrunk name. */
+    public T d() {
+        return getValue();
+    }
+
     protected void setValue(T newValue) {
         value = newValue;
         version++;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData under its shrunk name: i() sets, d() gets, e() observes.
+// Stand-in for androidx.lifecycle.MutableLiveData under its shrunk name: i() sets, e() observes (d() gets, on LiveData).
 package e.p;
 
 import androidx.lifecycle.MutableLiveData;
@@ -6,10 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 public class r<T> extends MutableLiveData<T> {
     public void i(T value) {
         setValue(value);
-    }
-
-    public T d() {
-        return getValue();
     }
 
     public void e(l owner, s observer) {

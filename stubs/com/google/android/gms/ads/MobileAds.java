@@ -1,0 +1,20 @@
+// Stand-in for com.google.android.gms.ads.MobileAds.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import f.c.b.a.a.w.b;
+import f.c.b.a.a.w.c_2;
+
+/**
+ * Initialises the ads SDK; there are no adapters to start, so the listener hears at once (posted on
+ * the main looper) that initialisation is complete.
+ */
+public class MobileAds {
+
+    public static void initialize(Context context, c_2 listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.a(new b()));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ad loader delegate (shrunk name f.c.b.a.f.a.gi2).
+package f.c.b.a.f.a;
+
+/**
+ * Plain type the ad loader (f.c.b.a.a.d_2) keeps; the app never makes one.
+ */
+public class gi2 {
+}
