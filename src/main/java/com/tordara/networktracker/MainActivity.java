@@ -527,7 +527,7 @@ public final class MainActivity extends ThemeActivity {
             if (intent != null) {
                 String action = intent.getAction();
                 // equals still decides; the hash test only turns away most other actions early.
-                if (action != null && action.hashCode() == -679653469 && action.equals("com.tordara.networktracker.free.action.SETTING_UPDATES")) {
+                if (action != null && action.hashCode() == -1404042215 && action.equals("com.tordara.networktracker.free.action.SETTING_UPDATES")) {
                     MainActivity.onSettingsUpdated(MainActivity.this);
                 }
 
