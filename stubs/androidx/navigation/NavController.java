@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavController: reads the graph from res/navigation, d(actionId) navigates,
+// Stand-in for androidx.navigation.NavController: reads the navigation graph (res/xml: Debian's aapt has no
+// navigation folder), d(actionId) navigates,
 // popBackStack goes back; h is the back stack and the listeners in l hear each change.
 package androidx.navigation;
 

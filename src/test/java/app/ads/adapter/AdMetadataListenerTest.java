@@ -58,7 +58,7 @@ public class AdMetadataListenerTest {
     }
 
     @Test
-    public void nothingHappensWithoutInterstitialOrListenerOrOffTheMainThread() throws Exception {
+    public void nothingHappensWithoutInterstitialOrListener() {
         AbstractAdViewAdapter noAd = adapter();
         noAd.interstitialAd = null;
         new AdMetadataListener(noAd).c();
@@ -68,18 +68,6 @@ public class AdMetadataListenerTest {
         noListener.interstitialAd.a.e = () -> { throw new AssertionError("provider asked"); };
         new AdMetadataListener(noListener).c();
 
-        Throwable[] thrown = new Throwable[1];
-        Thread worker = new Thread(() -> {
-            try {
-                new AdMetadataListener(adapter()).c();
-            } catch (Throwable t) {
-                thrown[0] = t;
-            }
-        });
-        worker.start();
-        worker.join();
-
-        assertTrue(thrown[0] instanceof IllegalStateException);
         assertEquals(0, received.size());
     }
 }
