@@ -16,14 +16,10 @@ import app.ui.theme.ThemeActivity;
 import e.l.f_2;
 import f.c.b.a.a.e_2;
 
-import java.util.HashMap;
-
 /**
  * The launcher: shows the splash with its banner, then opens the main screen.
  */
 public final class SplashActivity extends ThemeActivity {
-    public HashMap viewCache;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,19 +39,9 @@ public final class SplashActivity extends ThemeActivity {
     }
 
     /**
-     * Caches findViewById results by id, as MainActivity.findCachedView does.
+     * The view of that id, for BannerAdListener; the splash looks up only its banner, so nothing is cached.
      */
     public View findCachedViewById(int viewId) {
-        if (viewCache == null) {
-            viewCache = new HashMap();
-        }
-
-        View view = (View) viewCache.get(viewId);
-        if (view == null) {
-            view = this.findViewById(viewId);
-            viewCache.put(viewId, view);
-        }
-
-        return view;
+        return this.findViewById(viewId);
     }
 }
