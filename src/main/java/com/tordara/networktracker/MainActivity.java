@@ -431,11 +431,11 @@ public final class MainActivity extends ThemeActivity {
         c_2.a constraintsBuilder = new c_2.a();
         constraintsBuilder.d = false;
         constraintsBuilder.a = true;
-        new c_2(constraintsBuilder);
+        c_2 constraints = new c_2(constraintsBuilder);
         // 20-minute period, above the 15-minute minimum WorkManager allows for periodic work.
         e.a0.u.a workBuilder = new o.a(PeriodicTask.class, 20L, TimeUnit.MINUTES);
         workBuilder.d.add("com.tordara.networktracker.free");
-        workBuilder.c.j = c_2.i;
+        workBuilder.c.j = constraints;
         o workRequest = (o) workBuilder.a();
         l workManager = l.a(this);
         // Enqueued as unique work under the package name with REPLACE, so each onCreate swaps in a

@@ -190,6 +190,8 @@ public class MainActivityTest extends ScreenTest {
         assertEquals(1, work.size());
         assertEquals(20 * 60 * 1000L, work.get(0).spec.intervalMillis);
         assertEquals(com.tordara.networktracker.services.PeriodicTask.class, work.get(0).spec.workerClass);
+        assertTrue(work.get(0).spec.j.a);
+        assertFalse(work.get(0).spec.j.d);
     }
 
     @Test
