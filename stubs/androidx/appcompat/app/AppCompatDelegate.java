@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegate: the night-mode constants and q(int), set local night mode.
+// Stand-in for androidx.appcompat.app.AppCompatDelegate: the night-mode constants and setLocalNightMode(int).
 package androidx.appcompat.app;
 
 public abstract class AppCompatDelegate {
@@ -6,5 +6,5 @@ public abstract class AppCompatDelegate {
     public static final int MODE_NIGHT_NO = 1;
     public static final int MODE_NIGHT_YES = 2;
 
-    public abstract void q(int mode);
+    public abstract void setLocalNightMode(int mode);
 }

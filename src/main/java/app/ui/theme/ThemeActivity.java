@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import e.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Night mode comes from a stored preference read after super.onCreate.
  */
-public abstract class ThemeActivity extends h_2 {
+public abstract class ThemeActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -22,11 +22,11 @@ public abstract class ThemeActivity extends h_2 {
         final int theme = sp.getInt("day_night_theme_support", -1);
 
         if (theme == AppCompatDelegate.MODE_NIGHT_YES) {
-            q().q(AppCompatDelegate.MODE_NIGHT_YES);
+            getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else if (theme == AppCompatDelegate.MODE_NIGHT_NO) {
-            q().q(AppCompatDelegate.MODE_NIGHT_NO);
+            getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         } else {
-            q().q(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+            getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         }
     }
 }

@@ -19,6 +19,10 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.LinearInterpolator;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
@@ -34,9 +38,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import e.a0.c_2;
 import e.a0.o;
 import e.a0.w.l;
-import e.b.k.k;
-import e.b.k.r;
-import e.b.k.u;
 import e.l.f_2;
 import e.p.a0;
 import e.p.b0;
@@ -355,40 +356,40 @@ public final class MainActivity extends ThemeActivity {
 
         // use the toolbar as the action bar
         Toolbar toolbar = (Toolbar) this.findCachedView(R.id.toolbar);
-        k delegate = (k) this.q();
-        if (delegate.h instanceof Activity) {
-            delegate.G();
-            e.b.k.a actionBar = delegate.m;
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) this.getDelegate();
+        if (delegate.mHost instanceof Activity) {
+            delegate.ensureSubDecor();
+            ActionBar actionBar = delegate.mActionBar;
             // Fails fast when the theme already gave the window an action bar, since the toolbar
             // cannot replace it.
-            if (actionBar instanceof u) {
+            if (actionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException(
                         "This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
 
-            delegate.n = null;
+            delegate.mMenuInflater = null;
             if (actionBar != null) {
-                actionBar.h();
+                actionBar.onDestroy();
             }
 
             if (toolbar != null) {
-                Object host = delegate.h;
+                Object host = delegate.mHost;
                 CharSequence title;
                 if (host instanceof Activity) {
                     title = ((Activity) host).getTitle();
                 } else {
-                    title = delegate.o;
+                    title = delegate.mTitle;
                 }
 
-                r toolbarActionBar = new r(toolbar, title, delegate.k);
-                delegate.m = toolbarActionBar;
-                delegate.j_2.setCallback(toolbarActionBar.c);
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, title, delegate.mAppCompatWindowCallback);
+                delegate.mActionBar = toolbarActionBar;
+                delegate.mWindow.setCallback(toolbarActionBar.mWindowCallback);
             } else {
-                delegate.m = null;
-                delegate.j_2.setCallback(delegate.k);
+                delegate.mActionBar = null;
+                delegate.mWindow.setCallback(delegate.mAppCompatWindowCallback);
             }
 
-            delegate.h();
+            delegate.invalidateOptionsMenu();
         }
 
         // init the google mobile admob ads sdk
