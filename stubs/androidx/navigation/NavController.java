@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavController: reads the navigation graph (res/xml: Debian's aapt has no
-// navigation folder), d(actionId) navigates,
-// popBackStack goes back; h is the back stack and the listeners in l hear each change.
+// navigation folder), navigate(actionId) navigates,
+// popBackStack goes back; mBackStack is the back stack and the listeners in mOnDestinationChangedListeners hear each change.
 package androidx.navigation;
 
 import android.content.res.XmlResourceParser;
@@ -15,21 +15,20 @@ import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class NavController {
-    /** OnDestinationChangedListener. */
-    public interface b {
-        void a(NavController controller, e.s.j destination, Bundle arguments);
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
     }
 
-    public final ArrayDeque<e.s.e_2> h = new ArrayDeque<>();
-    public final CopyOnWriteArrayList<b> l = new CopyOnWriteArrayList<>();
-    private final SparseArray<e.s.j> destinations = new SparseArray<>();
+    public final ArrayDeque<NavBackStackEntry> mBackStack = new ArrayDeque<>();
+    public final CopyOnWriteArrayList<OnDestinationChangedListener> mOnDestinationChangedListeners = new CopyOnWriteArrayList<>();
+    private final SparseArray<NavDestination> destinations = new SparseArray<>();
     private final NavHostFragment host;
 
     /** Reads the graph and shows its start destination. */
     public NavController(NavHostFragment host, XmlResourceParser graph) {
         this.host = host;
         int start = 0;
-        e.s.j current = null;
+        NavDestination current = null;
         try {
             for (int event = graph.next(); event != XmlPullParser.END_DOCUMENT; event = graph.next()) {
                 if (event != XmlPullParser.START_TAG) {
@@ -40,8 +39,8 @@ public class NavController {
                 } else if ("action".equals(graph.getName())) {
                     current.actions.put(reference(graph, "id"), reference(graph, "destination"));
                 } else {
-                    current = new e.s.j(reference(graph, "id"), graph.getAttributeValue("http://schemas.android.com/apk/res/android", "name"));
-                    destinations.put(current.g, current);
+                    current = new NavDestination(reference(graph, "id"), graph.getAttributeValue("http://schemas.android.com/apk/res/android", "name"));
+                    destinations.put(current.mId, current);
                 }
             }
         } catch (Exception e) {
@@ -49,7 +48,7 @@ public class NavController {
         } finally {
             graph.close();
         }
-        show(new e.s.e_2(destinations.get(start), null));
+        show(new NavBackStackEntry(destinations.get(start), null));
     }
 
     private static int reference(XmlResourceParser parser, String name) {
@@ -62,31 +61,31 @@ public class NavController {
     }
 
     /** navigate(actionId) from the current destination. */
-    public void d(int actionId) {
-        e.s.j destination = destinations.get(h.peekLast().f.actions.get(actionId));
+    public void navigate(int actionId) {
+        NavDestination destination = destinations.get(mBackStack.peekLast().mDestination.actions.get(actionId));
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation action " + actionId + " cannot be found from the current destination " + h.peekLast().f.g);
+            throw new IllegalArgumentException("Navigation action " + actionId + " cannot be found from the current destination " + mBackStack.peekLast().mDestination.mId);
         }
-        host.leave(h.peekLast(), false);
-        show(new e.s.e_2(destination, null));
+        host.leave(mBackStack.peekLast(), false);
+        show(new NavBackStackEntry(destination, null));
     }
 
     /** Back: leaves the top destination for the one below it; false at the start destination. */
     public boolean popBackStack() {
-        if (h.size() <= 1) {
+        if (mBackStack.size() <= 1) {
             return false;
         }
-        host.leave(h.removeLast(), true);
-        e.s.e_2 previous = h.removeLast();
+        host.leave(mBackStack.removeLast(), true);
+        NavBackStackEntry previous = mBackStack.removeLast();
         show(previous);
         return true;
     }
 
-    private void show(e.s.e_2 entry) {
-        h.addLast(entry);
+    private void show(NavBackStackEntry entry) {
+        mBackStack.addLast(entry);
         host.enter(entry);
-        for (b listener : l) {
-            listener.a(this, entry.f, entry.g);
+        for (OnDestinationChangedListener listener : mOnDestinationChangedListeners) {
+            listener.onDestinationChanged(this, entry.mDestination, entry.mArgs);
         }
     }
 }

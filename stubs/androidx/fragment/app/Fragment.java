@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.Fragment: a plain class its host drives in the platform's order
-// (D as onCreate, onCreateView, mView set, onViewCreated; onDestroyView on leaving).
+// (onCreate, onCreateView, mView set, onViewCreated; onDestroyView on leaving).
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -31,8 +31,7 @@ public class Fragment implements e.p.l, ViewModelStoreOwner {
         }
     }
 
-    /** onCreate. */
-    public void D(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         mCalled = true;
     }
 
@@ -96,7 +95,7 @@ public class Fragment implements e.p.l, ViewModelStoreOwner {
         mParentFragment = parent;
         activity.fragments.add(this);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
-        D(arguments);
+        onCreate(arguments);
     }
 
     /** Creates the view, adds it to the container if one is given, then tells onViewCreated. */

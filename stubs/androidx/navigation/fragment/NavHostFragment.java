@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -56,16 +57,16 @@ public class NavHostFragment extends Fragment {
     }
 
     /** Shows the entry's screen, creating it on first use. */
-    public void enter(e.s.e_2 entry) {
+    public void enter(NavBackStackEntry entry) {
         if (entry.fragment == null) {
-            entry.fragment = Fragment.instantiate(entry.f.className);
-            entry.fragment.performCreate(getActivity(), this, entry.g);
+            entry.fragment = Fragment.instantiate(entry.mDestination.className);
+            entry.fragment.performCreate(getActivity(), this, entry.mArgs);
         }
         entry.fragment.performCreateView((ViewGroup) mView);
     }
 
     /** Takes the entry's screen away; a popped entry's screen is destroyed. */
-    public void leave(e.s.e_2 entry, boolean popped) {
+    public void leave(NavBackStackEntry entry, boolean popped) {
         entry.fragment.performDestroyView();
         if (popped) {
             entry.fragment.performDestroy();

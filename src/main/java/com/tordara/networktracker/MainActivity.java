@@ -26,7 +26,9 @@ import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.tordara.networktracker.free.R;
 import com.tordara.networktracker.services.ForegroundService;
@@ -257,10 +259,10 @@ public final class MainActivity extends ThemeActivity {
     @Override
     public void onPause() {
         NavController controller = this.navController;
-        NavController.b listener = destinationListener;
+        NavController.OnDestinationChangedListener listener = destinationListener;
         // Removed here and re-added in onResume, so the listener is attached at most once and only
         // while resumed.
-        controller.l.remove(listener);
+        controller.mOnDestinationChangedListeners.remove(listener);
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         if (adView != null) {
             adView.c();
@@ -507,15 +509,15 @@ public final class MainActivity extends ThemeActivity {
         }
 
         NavController controller = navController;
-        NavController.b listener = destinationListener;
-        // Replays the last entry of h to the listener before re-adding it, so a destination change
+        NavController.OnDestinationChangedListener listener = destinationListener;
+        // Replays the last entry of mBackStack to the listener before re-adding it, so a destination change
         // made while it was removed in onPause is not missed.
-        if (!controller.h.isEmpty()) {
-            e.s.e_2 entry = controller.h.peekLast();
-            listener.a(controller, entry.f, entry.g);
+        if (!controller.mBackStack.isEmpty()) {
+            NavBackStackEntry entry = controller.mBackStack.peekLast();
+            listener.onDestinationChanged(controller, entry.mDestination, entry.mArgs);
         }
 
-        controller.l.add(listener);
+        controller.mOnDestinationChangedListeners.add(listener);
     }
 
     public static final void onSettingsUpdated(MainActivity activity) {
@@ -538,10 +540,10 @@ public final class MainActivity extends ThemeActivity {
     /**
      * Kept as one final instance so the remove in onPause finds exactly what onResume added.
      */
-    public final NavController.b destinationListener = new NavController.b() {
+    public final NavController.OnDestinationChangedListener destinationListener = new NavController.OnDestinationChangedListener() {
         @Override
-        public final void a(NavController controller, e.s.j destination, Bundle arguments) {
-            MainActivity.applyDestinationTitle(MainActivity.this, destination.g);
+        public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+            MainActivity.applyDestinationTitle(MainActivity.this, destination.mId);
         }
     };
 

@@ -60,6 +60,6 @@ public abstract class ScreenTest {
     }
 
     protected static int destination(MainActivity activity) {
-        return activity.navController.h.peekLast().f.g;
+        return activity.navController.mBackStack.peekLast().mDestination.mId;
     }
 }

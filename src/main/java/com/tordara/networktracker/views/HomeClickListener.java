@@ -42,19 +42,19 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.action) {
             case 0: {
-                a.D((HomeFragment) this.target).d(R.id.action_HomeFragment_to_SIMFragment);
+                a.D((HomeFragment) this.target).navigate(R.id.action_HomeFragment_to_SIMFragment);
             }
             break;
             case 1: {
-                a.D((HomeFragment) this.target).d(R.id.action_HomeFragment_to_WiFiFragment);
+                a.D((HomeFragment) this.target).navigate(R.id.action_HomeFragment_to_WiFiFragment);
             }
             break;
             case 2: {
-                a.D((HomeFragment) this.target).d(R.id.action_HomeFragment_to_SettingsFragment);
+                a.D((HomeFragment) this.target).navigate(R.id.action_HomeFragment_to_SettingsFragment);
             }
             break;
             case 3: {
-                a.D((HomeFragment) this.target).d(R.id.action_HomeFragment_to_FeedbackFragment);
+                a.D((HomeFragment) this.target).navigate(R.id.action_HomeFragment_to_FeedbackFragment);
             }
             break;
             case 4: {
@@ -92,7 +92,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             break;
             case 5: {
-                a.D((HomeFragment) this.target).d(R.id.action_HomeFragment_to_PlayStoreFragment);
+                a.D((HomeFragment) this.target).navigate(R.id.action_HomeFragment_to_PlayStoreFragment);
             }
             break;
             case 6: {

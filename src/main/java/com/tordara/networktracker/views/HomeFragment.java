@@ -36,7 +36,7 @@ public final class HomeFragment extends Fragment {
     public PowerViewModel homeViewModel;
 
     @Override
-    public void D(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.mCalled = true;
 
     }

@@ -25,7 +25,7 @@ public class AlertScreensTest extends ScreenTest {
     }
 
     private static Object screen(MainActivity activity) {
-        return activity.navController.h.peekLast().fragment;
+        return activity.navController.mBackStack.peekLast().fragment;
     }
 
     /** The switch shows the stored value, sits beside its label, and a toggle saves the other value. */

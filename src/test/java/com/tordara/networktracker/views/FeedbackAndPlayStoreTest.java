@@ -29,7 +29,7 @@ public class FeedbackAndPlayStoreTest extends ScreenTest {
     }
 
     private static FeedbackBinding feedback(MainActivity activity) {
-        return (FeedbackBinding) ((FeedbackFragment) activity.navController.h.peekLast().fragment).binding;
+        return (FeedbackBinding) ((FeedbackFragment) activity.navController.mBackStack.peekLast().fragment).binding;
     }
 
     @Test
@@ -77,7 +77,7 @@ public class FeedbackAndPlayStoreTest extends ScreenTest {
         MainActivity activity = launch();
         activity.findViewById(R.id.icon_action_playstore).performClick();
         idle();
-        PlayStoreBinding binding = PlayStoreBinding.class.cast(((PlayStoreFragment) activity.navController.h.peekLast().fragment).mView.getTag(e.l.k.a.dataBinding));
+        PlayStoreBinding binding = PlayStoreBinding.class.cast(((PlayStoreFragment) activity.navController.mBackStack.peekLast().fragment).mView.getTag(e.l.k.a.dataBinding));
         WebView webView = binding.webView;
         assertEquals("https://www.sampleworks.example/", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class HomeFragmentTest extends ScreenTest {
     private static HomeFragment home(MainActivity activity) {
-        return (HomeFragment) activity.navController.h.peekLast().fragment;
+        return (HomeFragment) activity.navController.mBackStack.peekLast().fragment;
     }
 
     private static app.databinding.HomeBindingImpl binding(MainActivity activity) {
