@@ -13,12 +13,12 @@ import android.os.Build
 import com.tordara.networktracker.free.R
 import com.tordara.networktracker.splash.SplashActivity
 
-import e.i.d.g_2
+import androidx.core.app.NotificationCompat
 
 class ForegroundNotifier(val service: Service) {
     val context: Context = service
 
-    var builder: g_2
+    var builder: NotificationCompat.Builder
     var notificationManager: NotificationManager
 
     init {
@@ -33,19 +33,19 @@ class ForegroundNotifier(val service: Service) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // API 26+ builds the notification for a channel
-            builder = g_2(
+            builder = NotificationCompat.Builder(
                 context,
                 "com.tordara.networktracker.free")
         } else {
-            builder = g_2(context,
+            builder = NotificationCompat.Builder(context,
                 null)
         }
-        builder.s.icon = (R.drawable.ic_import_export)
-        builder.c(context.resources.getString(R.string.app_name))
-        builder.s.icon = (R.drawable.ic_import_export)
-        builder.d(Notification.FLAG_AUTO_CANCEL, false)
-        builder.d(Notification.FLAG_ONGOING_EVENT, true)
-        builder.f = pendingIntent
+        builder.mNotification.icon = (R.drawable.ic_import_export)
+        builder.setContentTitle(context.resources.getString(R.string.app_name))
+        builder.mNotification.icon = (R.drawable.ic_import_export)
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, false)
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
+        builder.mContentIntent = pendingIntent
 
         notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // version >= 8
@@ -72,20 +72,20 @@ class ForegroundNotifier(val service: Service) {
                     200,
                     400
                 ) // set vibration
-            builder.o = "com.tordara.networktracker.free"
+            builder.mChannelId = "com.tordara.networktracker.free"
             // Re-creating an existing channel id keeps its first importance, lights and vibration,
             // and TrackerNotifier registers this id with no pattern.
             notificationManager.createNotificationChannel(channel)
         }
 
-        builder.d(Notification.FLAG_AUTO_CANCEL, false)
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, false)
 
         // Below API 26 nothing is posted and the service is not made foreground here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationManager.notify(200206, builder.a())
+            notificationManager.notify(200206, builder.build())
             // Same id as the notify call above, so the foreground notification takes over the
             // posted one instead of adding a second. TrackerNotifier uses this id too.
-            service.startForeground(200206, builder.a())
+            service.startForeground(200206, builder.build())
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.tordara.networktracker.MainActivity;
 import com.tordara.networktracker.free.R;
@@ -52,7 +53,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         }
         // The title colour is reapplied after either branch on every callback.
         TextView textView3 = (TextView) this.activity.findCachedView(R.id.toolbarTitle);
-        textView3.setTextColor(e.i.e.a.b(this.activity, R.color.White));
+        textView3.setTextColor(ContextCompat.getColor(this.activity, R.color.White));
     }
 
     public final MainActivity activity;

@@ -25,6 +25,7 @@ import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -409,7 +410,7 @@ public final class MainActivity extends ThemeActivity {
         adReady = true;
         toolbarTitle = this.getString(R.string.app_name);
 
-        NavController controller = d.a.a.a.a.E(e.i.d.a.l(this, R.id.nav_host_fragment));
+        NavController controller = d.a.a.a.a.E(ActivityCompat.requireViewById(this, R.id.nav_host_fragment));
         if (controller == null) {
             // Startup cannot continue without navigation: onPause and onResume dereference
             // navController unconditionally.
@@ -459,7 +460,7 @@ public final class MainActivity extends ThemeActivity {
 
         //Request for all permission at once
         String[] permissions = new String[]{"android.permission.ACCESS_NETWORK_STATE", "android.permission.ACCESS_WIFI_STATE", "android.permission.CHANGE_NETWORK_STATE", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CHANGE_WIFI_STATE", "android.permission.READ_PHONE_STATE", "android.permission.WAKE_LOCK", "android.permission.BIND_ACCESSIBILITY_SERVICE", "android.permission.REQUEST_COMPANION_RUN_IN_BACKGROUND", "android.permission.FOREGROUND_SERVICE", "android.permission.REBOOT", "android.permission.RECEIVE_BOOT_COMPLETED", "android.permission.VIBRATE"};
-        e.i.d.a.k(this, permissions, permissionRequestCode);
+        ActivityCompat.requestPermissions(this, permissions, permissionRequestCode);
 
         // show the stored connection state
         refreshConnectionStatus();

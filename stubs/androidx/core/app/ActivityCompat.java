@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.app.ActivityCompat (shrunk name e.i.d.a).
-package e.i.d;
+// Stand-in for androidx.core.app.ActivityCompat.
+package androidx.core.app;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -8,13 +8,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public class a {
+public class ActivityCompat {
 
     /**
-     * requestPermissions. Below API 23 permissions are granted at install, so the activity hears
+     * Below API 23 permissions are granted at install, so the activity hears
      * the current grant states at once.
      */
-    public static void k(Activity activity, String[] permissions, int requestCode) {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         if (Build.VERSION.SDK_INT >= 23) {
             activity.requestPermissions(permissions, requestCode);
             return;
@@ -27,8 +27,7 @@ public class a {
         new Handler(Looper.getMainLooper()).post(() -> activity.onRequestPermissionsResult(requestCode, permissions, results));
     }
 
-    /** requireViewById. */
-    public static View l(Activity activity, int id) {
+    public static View requireViewById(Activity activity, int id) {
         View view = activity.findViewById(id);
         if (view == null) {
             throw new IllegalArgumentException("ID does not reference a View inside this Activity");
