@@ -3,6 +3,9 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
+import androidx.versionedparcelable.VersionedParcel;
+
 import app.strings.StringUtils;
 
 import java.lang.reflect.Method;
@@ -11,7 +14,7 @@ import java.lang.reflect.Method;
  * Writes each field as a header of two ints, the length and then the key, followed by the payload.
  * The length is patched in once the field is closed, and it counts from the start of the header.
  */
-public class ParcelWriter extends e.z.a {
+public class ParcelWriter extends VersionedParcel {
     public final Parcel parcel;
     public final SparseIntArray positions = new SparseIntArray();
     public final String indent;
@@ -23,10 +26,10 @@ public class ParcelWriter extends e.z.a {
 
     public ParcelWriter(Parcel parcel) {
         this(parcel, parcel.dataPosition(), parcel.dataSize(), "",
-                new e.f.a<String, Method>(), new e.f.a<String, Method>(), new e.f.a<String, Class>());
+                new ArrayMap<String, Method>(), new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
     }
 
-    public ParcelWriter(Parcel parcel, int startPosition, int endPosition, String indent, e.f.a<String, Method> readMethods, e.f.a<String, Method> writeMethods, e.f.a<String, Class> fieldToClass) {
+    public ParcelWriter(Parcel parcel, int startPosition, int endPosition, String indent, ArrayMap<String, Method> readMethods, ArrayMap<String, Method> writeMethods, ArrayMap<String, Class> fieldToClass) {
         super(readMethods, writeMethods, fieldToClass);
         this.parcel = parcel;
         this.startPosition = startPosition;
@@ -36,19 +39,19 @@ public class ParcelWriter extends e.z.a {
     }
 
     @Override
-    public e.z.a b() {
+    public VersionedParcel createSubParcel() {
         // The child starts at the current write position. Its end is the read position if this
         // writer has already read a header, otherwise this writer's own end.
         return new ParcelWriter(parcel, parcel.dataPosition(),
         readPosition == startPosition ? endPosition : readPosition,
-        StringUtils.appendTwo(new StringBuilder(), indent, "  "), a_4, b, c);
+        StringUtils.appendTwo(new StringBuilder(), indent, "  "), mReadCache, mWriteCache, mParcelizerCache);
     }
 
     @Override
-    public void l(int key) {
-        // The previous field must be closed before writingKey is overwritten, because a() uses
+    public void setOutputField(int key) {
+        // The previous field must be closed before writingKey is overwritten, because closeField() uses
         // writingKey to find the header to patch.
-        a();
+        closeField();
         writingKey = key;
         positions.put(key, parcel.dataPosition());
         // Placeholder for the field length, patched once the field is closed.
@@ -57,7 +60,7 @@ public class ParcelWriter extends e.z.a {
     }
 
     @Override
-    public void a() {
+    public void closeField() {
         int previousWritingKey = writingKey;
         if (previousWritingKey >= 0) {
             // Write the length of the previous field back into its header.
@@ -72,7 +75,7 @@ public class ParcelWriter extends e.z.a {
     }
 
     @Override
-    public boolean h(int key) {
+    public boolean readField(int key) {
         // Skip length-prefixed fields until the requested key is reached.
         while (readPosition < endPosition) {
             if (readKey == key) {

@@ -24,65 +24,65 @@ public class ParcelWriterTest {
     private void writeIntFields(int... keys) {
         ParcelWriter writer = new ParcelWriter(parcel);
         for (int key : keys) {
-            writer.l(key);
+            writer.setOutputField(key);
             parcel.writeInt(key * 100);
         }
-        writer.a();
+        writer.closeField();
         parcel.setDataPosition(0);
     }
 
     @Test
     public void fieldsWrittenByKeyAreFoundAgainByKey() {
         ParcelWriter writer = new ParcelWriter(parcel);
-        writer.l(1);
+        writer.setOutputField(1);
         parcel.writeInt(42);
-        writer.l(2);
+        writer.setOutputField(2);
         parcel.writeString("second");
-        writer.a();
+        writer.closeField();
 
         parcel.setDataPosition(0);
-        assertEquals(12, parcel.readInt()); // 8-byte header + one int, patched by the next l()
+        assertEquals(12, parcel.readInt()); // 8-byte header + one int, patched by the next setOutputField()
         assertEquals(1, parcel.readInt());
         assertEquals(42, parcel.readInt());
-        assertEquals(parcel.dataSize() - 12, parcel.readInt()); // patched by a()
+        assertEquals(parcel.dataSize() - 12, parcel.readInt()); // patched by closeField()
         assertEquals(2, parcel.readInt());
 
         parcel.setDataPosition(0);
         ParcelWriter reader = new ParcelWriter(parcel);
-        assertTrue(reader.h(1));
+        assertTrue(reader.readField(1));
         assertEquals(42, parcel.readInt());
-        assertTrue(reader.h(2));
+        assertTrue(reader.readField(2));
         assertEquals("second", parcel.readString());
     }
 
     @Test
     public void keysCompareAsDecimalStringsAndMissingKeysAreFalse() {
         writeIntFields(9, 10);
-        assertFalse(new ParcelWriter(parcel).h(10)); // "9" sorts after "10": the search stops at 9
+        assertFalse(new ParcelWriter(parcel).readField(10)); // "9" sorts after "10": the search stops at 9
 
         parcel.setDataPosition(0);
         parcel.setDataSize(0);
         writeIntFields(1, 3, 4);
-        assertFalse(new ParcelWriter(parcel).h(2)); // passed by: 3 sorts after 2
+        assertFalse(new ParcelWriter(parcel).readField(2)); // passed by: 3 sorts after 2
         parcel.setDataPosition(0);
-        assertFalse(new ParcelWriter(parcel).h(5)); // reading stops at the end
+        assertFalse(new ParcelWriter(parcel).readField(5)); // reading stops at the end
         parcel.setDataPosition(0);
         ParcelWriter reader = new ParcelWriter(parcel);
-        assertTrue(reader.h(3));
+        assertTrue(reader.readField(3));
         assertEquals(300, parcel.readInt());
     }
 
     @Test
     public void childWriterStartsAtTheWritePositionInsideTheParentField() {
         ParcelWriter writer = new ParcelWriter(parcel);
-        writer.l(1);
-        ParcelWriter child = (ParcelWriter) writer.b();
-        child.l(7);
+        writer.setOutputField(1);
+        ParcelWriter child = (ParcelWriter) writer.createSubParcel();
+        child.setOutputField(7);
         parcel.writeInt(99);
-        child.a();
-        writer.l(8);
+        child.closeField();
+        writer.setOutputField(8);
         parcel.writeInt(5);
-        writer.a();
+        writer.closeField();
 
         parcel.setDataPosition(0);
         assertEquals(20, parcel.readInt()); // parent header + child header + int
@@ -91,12 +91,12 @@ public class ParcelWriterTest {
 
         parcel.setDataPosition(0);
         ParcelWriter reader = new ParcelWriter(parcel);
-        assertTrue(reader.h(1));
-        ParcelWriter childReader = (ParcelWriter) reader.b();
-        assertTrue(childReader.h(7));
+        assertTrue(reader.readField(1));
+        ParcelWriter childReader = (ParcelWriter) reader.createSubParcel();
+        assertTrue(childReader.readField(7));
         assertEquals(99, parcel.readInt());
-        assertFalse(childReader.h(8)); // the child ends where the parent's field ends
-        assertTrue(reader.h(8));
+        assertFalse(childReader.readField(8)); // the child ends where the parent's field ends
+        assertTrue(reader.readField(8));
         assertEquals(5, parcel.readInt());
     }
 }
