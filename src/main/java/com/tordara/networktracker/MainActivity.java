@@ -418,7 +418,7 @@ public final class MainActivity extends ThemeActivity {
         }
         this.navController = controller;
 
-        ((AppBarLayout) this.findCachedView(R.id.appBarLayout)).a(new AppBarOffsetListener(this));
+        ((AppBarLayout) this.findCachedView(R.id.appBarLayout)).addOnOffsetChangedListener(new AppBarOffsetListener(this));
         if (!z.G(this, ForegroundService.class)) {
             Intent serviceIntent = new Intent(this, ForegroundService.class);
             // From API 26 a service started for foreground work has to go through
@@ -447,7 +447,7 @@ public final class MainActivity extends ThemeActivity {
         new e.a0.w.g_2(workManager, "com.tordara.networktracker.free", e.a0.f_2.REPLACE,
                 Collections.singletonList(workRequest), null).a();
 
-        ((FloatingActionButton) this.findCachedView(R.id.fab)).i(null, true);
+        ((FloatingActionButton) this.findCachedView(R.id.fab)).show(null, true);
         ((FloatingActionButton) this.findCachedView(R.id.fab)).setOnClickListener(SnackbarClickListener.INSTANCE);
         // Registers here as well as in onStart; the flag keeps the onStart that follows from
         // registering twice.
@@ -549,7 +549,7 @@ public final class MainActivity extends ThemeActivity {
     };
 
     /**
-     * Sets toolbarTitle per destination. Home passes true as the first argument of d and every
+     * Sets toolbarTitle per destination. Home passes true as the first argument of setExpanded and every
      * other known destination false; an unknown id changes nothing.
      */
     public static final void applyDestinationTitle(MainActivity activity, int destinationId) {
@@ -586,7 +586,7 @@ public final class MainActivity extends ThemeActivity {
 
                 title = activity.getString(R.string.app_name);
                 activity.toolbarTitle = title;
-                ((AppBarLayout) activity.findCachedView(R.id.appBarLayout)).d(true, true, true);
+                ((AppBarLayout) activity.findCachedView(R.id.appBarLayout)).setExpanded(true, true, true);
                 // Returns here so the shared code below, which passes false, does not run as well.
                 return;
 
@@ -595,6 +595,6 @@ public final class MainActivity extends ThemeActivity {
         }
 
         activity.toolbarTitle = title;
-        ((AppBarLayout) activity.findCachedView(R.id.appBarLayout)).d(false, true, true);
+        ((AppBarLayout) activity.findCachedView(R.id.appBarLayout)).setExpanded(false, true, true);
     }
 }

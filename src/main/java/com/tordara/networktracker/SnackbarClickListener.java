@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import f.c.b.b.f0.o;
+import com.google.android.material.snackbar.SnackbarManager;
 
 /**
  * Stateless and shared through INSTANCE, so one object serves every fab click.
@@ -18,49 +18,49 @@ public final class SnackbarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        Snackbar snackbar = Snackbar.h(it, "Replace with your own action", 0);
+        Snackbar snackbar = Snackbar.make(it, "Replace with your own action", 0);
 
         // the action has no click listener, so its button stays hidden
-        TextView actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
+        TextView actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
         TextUtils.isEmpty("Action");
         actionView.setVisibility(View.GONE);
         actionView.setOnClickListener(null);
-        // With r forced false, the API 29+ flags below are always 1|2 = 3, and older releases use
+        // With hasAction forced false, the API 29+ flags below are always 1|2 = 3, and older releases use
         // duration unchanged.
-        snackbar.r = false;
+        snackbar.hasAction = false;
 
-        o mgr = o.b();
-        int duration = snackbar.e_3;
+        SnackbarManager mgr = SnackbarManager.getInstance();
+        int duration = snackbar.duration;
         int timeout = -2;
         // -2 is Snackbar.LENGTH_INDEFINITE; it is passed through untouched so it never becomes a
         // timeout.
         if (duration != -2) {
             if (Build.VERSION.SDK_INT >= 29) {
-                int flags = snackbar.r ? 4 : 0;
-                timeout = snackbar.q.getRecommendedTimeoutMillis(duration, flags | 1 | 2);
+                int flags = snackbar.hasAction ? 4 : 0;
+                timeout = snackbar.accessibilityManager.getRecommendedTimeoutMillis(duration, flags | 1 | 2);
             } else {
-                timeout = snackbar.r && snackbar.q.isTouchExplorationEnabled() ? -2 : duration;
+                timeout = snackbar.hasAction && snackbar.accessibilityManager.isTouchExplorationEnabled() ? -2 : duration;
             }
         }
 
-        o.b callback = snackbar.n;
-        // The timeout updates and the choice between c and d all happen under mgr.a, so neither
+        SnackbarManager.Callback callback = snackbar.managerCallback;
+        // The timeout updates and the choice between currentSnackbar and nextSnackbar all happen under mgr.lock, so neither
         // can change between a check and its write.
-        synchronized (mgr.a) {
-            if (mgr.c(callback)) {
-                mgr.c.b = timeout;
-                mgr.b.removeCallbacksAndMessages(mgr.c);
-                mgr.g(mgr.c);
+        synchronized (mgr.lock) {
+            if (mgr.isCurrentSnackbarLocked(callback)) {
+                mgr.currentSnackbar.duration = timeout;
+                mgr.handler.removeCallbacksAndMessages(mgr.currentSnackbar);
+                mgr.scheduleTimeoutLocked(mgr.currentSnackbar);
             } else {
-                if (mgr.d(callback)) {
-                    mgr.d.b = timeout;
+                if (mgr.isNextSnackbarLocked(callback)) {
+                    mgr.nextSnackbar.duration = timeout;
                 } else {
-                    mgr.d = new o.c_2(timeout, callback);
+                    mgr.nextSnackbar = new SnackbarManager.SnackbarRecord(timeout, callback);
                 }
 
-                if (mgr.c == null || !mgr.a(mgr.c, 4)) {
-                    mgr.c = null;
-                    mgr.h();
+                if (mgr.currentSnackbar == null || !mgr.cancelSnackbarLocked(mgr.currentSnackbar, 4)) {
+                    mgr.currentSnackbar = null;
+                    mgr.showNextSnackbarLocked();
                 }
             }
         }

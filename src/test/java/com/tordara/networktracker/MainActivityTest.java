@@ -137,9 +137,9 @@ public class MainActivityTest extends ScreenTest {
         assertEquals(activity.getString(R.string.fragment_label_sim), title.getText().toString());
 
         AppBarLayout appBar = activity.findViewById(R.id.appBarLayout);
-        appBar.d(true, false, true);
+        appBar.setExpanded(true, false, true);
         assertEquals(activity.getString(R.string.app_name_translation), title.getText().toString());
-        appBar.d(false, false, true);
+        appBar.setExpanded(false, false, true);
         assertEquals(activity.getString(R.string.fragment_label_sim), title.getText().toString());
 
         MainActivity.applyDestinationTitle(activity, View.NO_ID);

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.appbar.AppBarLayout (a vertical LinearLayout; shrunk members a, d).
+// Stand-in for com.google.android.material.appbar.AppBarLayout (a vertical LinearLayout).
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -33,15 +33,14 @@ public class AppBarLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** addOnOffsetChangedListener. */
-    public void a(OnOffsetChangedListener listener) {
+    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
 
-    /** setExpanded(expanded, animate, force): moves at once, without animation. */
-    public void d(boolean expanded, boolean animate, boolean force) {
+    /** Moves at once, without animation. */
+    public void setExpanded(boolean expanded, boolean animate, boolean force) {
         collapsed = !expanded;
         requestLayout();
         dispatchOffset(currentOffset());

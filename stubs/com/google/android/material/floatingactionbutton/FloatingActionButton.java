@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButton (an ImageButton; shrunk show is i).
+// Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButton (an ImageButton).
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -14,8 +14,8 @@ public class FloatingActionButton extends ImageButton {
         super(context, attrs);
     }
 
-    /** show(listener, fromUser): makes the button visible; there is no animation to report on. */
-    public void i(Object listener, boolean fromUser) {
+    /** Makes the button visible; there is no animation to report on. */
+    public void show(Object listener, boolean fromUser) {
         setVisibility(VISIBLE);
     }
 }

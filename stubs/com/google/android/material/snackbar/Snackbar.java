@@ -10,11 +10,9 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 
-import f.c.b.b.f0.o;
-
 /**
  * A short message shown at the bottom of the screen's content. The snackbar manager decides when:
- * its callback n adds the view c at the bottom of the content view and removes it on dismissal.
+ * its managerCallback adds the view at the bottom of the content view and removes it on dismissal.
  */
 public final class Snackbar {
     public static final int LENGTH_INDEFINITE = -2;
@@ -22,49 +20,49 @@ public final class Snackbar {
     public static final int LENGTH_LONG = 0;
 
     /** The snackbar's view; child 0 is its {@link SnackbarContentLayout}. */
-    public final FrameLayout c;
+    public final FrameLayout view;
     /** Whether the action is shown with touch exploration in mind (the caller sets it). */
-    public boolean r;
+    public boolean hasAction;
     /** The duration: LENGTH_* or ms. */
-    public int e_3;
-    public final AccessibilityManager q;
+    public int duration;
+    public final AccessibilityManager accessibilityManager;
     private final ViewGroup parent;
 
-    public final o.b n = new o.b() {
+    public final SnackbarManager.Callback managerCallback = new SnackbarManager.Callback() {
         @Override
         public void show() {
-            if (c.getParent() == null) {
-                parent.addView(c);
+            if (view.getParent() == null) {
+                parent.addView(view);
             }
         }
 
         @Override
         public void dismiss(int event) {
-            parent.removeView(c);
-            o.b().e(this);
+            parent.removeView(view);
+            SnackbarManager.getInstance().onDismissed(this);
         }
     };
 
     private Snackbar(ViewGroup parent, CharSequence text, int duration) {
         Context context = parent.getContext();
         this.parent = parent;
-        this.q = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        this.e_3 = duration;
+        this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        this.duration = duration;
         SnackbarContentLayout content = new SnackbarContentLayout(context);
         content.getMessageView().setText(text);
         content.getMessageView().setTextColor(Color.WHITE);
-        c = new FrameLayout(context);
-        c.setBackgroundColor(0xFF323232);
-        c.addView(content);
-        c.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        view = new FrameLayout(context);
+        view.setBackgroundColor(0xFF323232);
+        view.addView(content);
+        view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     /**
-     * make: a snackbar over the content view (android.R.id.content) that holds view, or the
+     * A snackbar over the content view (android.R.id.content) that holds view, or the
      * outermost FrameLayout above it when there is none.
      */
-    public static Snackbar h(View view, CharSequence text, int duration) {
+    public static Snackbar make(View view, CharSequence text, int duration) {
         ViewGroup fallback = null;
         View current = view;
         while (current != null) {
