@@ -8,7 +8,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public abstract class ViewDataBinding {
     /** IncludedLayouts: per parent slot, the included layout names (a), their binding slots (b) and layout ids (c). */
@@ -28,7 +30,7 @@ public abstract class ViewDataBinding {
     public ViewDataBinding k;
     private final View root;
     private final Registration[] registrations;
-    private e.p.l lifecycleOwner;
+    private LifecycleOwner lifecycleOwner;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean rebindPending;
     private final Runnable rebind = () -> {
@@ -134,7 +136,7 @@ public abstract class ViewDataBinding {
         return s(localFieldId, data);
     }
 
-    public void r(e.p.l owner) {
+    public void r(LifecycleOwner owner) {
         lifecycleOwner = owner;
         for (Registration registration : registrations) {
             if (registration != null) {
@@ -146,7 +148,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    public void setLifecycleOwner(e.p.l owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         r(owner);
     }
 
@@ -225,7 +227,7 @@ public abstract class ViewDataBinding {
     }
 
     /** Observer of one LiveData slot. */
-    private final class Registration implements e.p.s {
+    private final class Registration implements Observer {
         final int localFieldId;
         final LiveData<?> data;
 
@@ -235,7 +237,7 @@ public abstract class ViewDataBinding {
         }
 
         @Override
-        public void d(Object value) {
+        public void onChanged(Object value) {
             if (m(localFieldId, data, 0)) {
                 p();
             }

@@ -7,15 +7,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class LiveData<T> {
     private T value;
     private int version = -1;
-    private final Map<e.p.s, Binding> bindings = new ConcurrentHashMap<>();
+    private final Map<Observer, Binding> bindings = new ConcurrentHashMap<>();
 
     public T getValue() {
         return value;
-    }
-
-    /** getValue under its shrunk name. */
-    public T d() {
-        return getValue();
     }
 
     protected void setValue(T newValue) {
@@ -27,7 +22,7 @@ public abstract class LiveData<T> {
     }
 
     /** Observes while the owner is at least started; the observer goes with the owner's destruction. */
-    public void observe(e.p.l owner, e.p.s observer) {
+    public void observe(LifecycleOwner owner, Observer observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || bindings.containsKey(observer)) {
             return;
         }
@@ -37,7 +32,7 @@ public abstract class LiveData<T> {
         binding.run();
     }
 
-    public void removeObserver(e.p.s observer) {
+    public void removeObserver(Observer observer) {
         Binding binding = bindings.remove(observer);
         if (binding != null) {
             binding.owner.getLifecycle().removeObserver(binding);
@@ -45,11 +40,11 @@ public abstract class LiveData<T> {
     }
 
     private final class Binding implements Runnable {
-        final e.p.l owner;
-        final e.p.s observer;
+        final LifecycleOwner owner;
+        final Observer observer;
         int lastVersion = -1;
 
-        Binding(e.p.l owner, e.p.s observer) {
+        Binding(LifecycleOwner owner, Observer observer) {
             this.owner = owner;
             this.observer = observer;
         }
@@ -67,7 +62,7 @@ public abstract class LiveData<T> {
         void dispatch() {
             if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED) && lastVersion < version) {
                 lastVersion = version;
-                observer.d(value);
+                observer.onChanged(value);
             }
         }
     }

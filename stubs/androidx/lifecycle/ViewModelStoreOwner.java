@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
-    e.p.c0 getViewModelStore();
+    ViewModelStore getViewModelStore();
 
-    e.p.b0.b getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }

@@ -12,16 +12,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class Fragment implements e.p.l, ViewModelStoreOwner {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public boolean mCalled;
     public View mView;
     public Fragment mParentFragment;
     private FragmentActivity host;
     private final Lifecycle lifecycle = new Lifecycle();
     private Lifecycle viewLifecycle;
-    private final e.p.c0 viewModelStore = new e.p.c0();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public static Fragment instantiate(String className) {
         try {
@@ -71,7 +74,7 @@ public class Fragment implements e.p.l, ViewModelStoreOwner {
         return lifecycle;
     }
 
-    public e.p.l getViewLifecycleOwner() {
+    public LifecycleOwner getViewLifecycleOwner() {
         Lifecycle current = viewLifecycle;
         if (current == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
@@ -80,13 +83,13 @@ public class Fragment implements e.p.l, ViewModelStoreOwner {
     }
 
     @Override
-    public e.p.c0 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
     @Override
-    public e.p.b0.b getDefaultViewModelProviderFactory() {
-        return new e.p.b0.AndroidViewModelFactory(host.getApplication());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.AndroidViewModelFactory(host.getApplication());
     }
 
     // The host's side.

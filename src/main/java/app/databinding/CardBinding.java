@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.PowerViewModel;
 import com.tordara.networktracker.free.R;
@@ -68,10 +69,10 @@ public class CardBinding extends AbstractCardBinding {
         // setViewModel the flags are 2, and 2&7 = 2, so the card is re-evaluated.
         if (((dirtyFlags & 7) != 0)) {
 
-            e.p.r<Boolean> powerEnabled = viewModel != null ? viewModel.powerEnabled : null;
+            MutableLiveData<Boolean> powerEnabled = viewModel != null ? viewModel.powerEnabled : null;
             s(0, powerEnabled);
 
-            boolean viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.q(powerEnabled != null ? powerEnabled.d() : null);
+            boolean viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.q(powerEnabled != null ? powerEnabled.getValue() : null);
             if (((dirtyFlags & 7) != 0)) {
 
                 if ((viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox)) {
@@ -112,12 +113,12 @@ public class CardBinding extends AbstractCardBinding {
     public boolean m(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPowerEnabled((e.p.r<Boolean>) object, fieldId);
+                return onChangeViewModelPowerEnabled((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelPowerEnabled(e.p.r<Boolean> ViewModelPowerEnabled, int fieldId) {
+    private boolean onChangeViewModelPowerEnabled(MutableLiveData<Boolean> ViewModelPowerEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.listeners.ItemClickListener;
 import app.viewmodel.StatusViewModel;
@@ -32,9 +33,9 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
             String valueToSet = FeedbackBinding.this.subjectInput.getText().toString();
             StatusViewModel viewModel = FeedbackBinding.this.viewModel;
             if (viewModel != null) {
-                e.p.r<String> primaryText = viewModel.primaryText;
+                MutableLiveData<String> primaryText = viewModel.primaryText;
                 if (primaryText != null) {
-                    primaryText.i(valueToSet);
+                    primaryText.setValue(valueToSet);
                 }
             }
         }
@@ -48,9 +49,9 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
             String valueToSet = FeedbackBinding.this.messageInput.getText().toString();
             StatusViewModel viewModel = FeedbackBinding.this.viewModel;
             if (viewModel != null) {
-                e.p.r<String> secondaryText = viewModel.secondaryText;
+                MutableLiveData<String> secondaryText = viewModel.secondaryText;
                 if (secondaryText != null) {
-                    secondaryText.i(valueToSet);
+                    secondaryText.setValue(valueToSet);
                 }
             }
         }
@@ -113,7 +114,7 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         // The clicked view's id goes to progress. Without a view model the click is ignored.
         StatusViewModel viewModel = this.viewModel;
         if ((viewModel != null)) {
-            viewModel.progress.i(view.getId());
+            viewModel.progress.setValue(view.getId());
         }
 
     }
@@ -138,20 +139,20 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
             // refresh because 4&13 and 4&14 are nonzero, but the listeners are not reattached
             // because 4&8 is 0.
             if (((dirtyFlags & 13) != 0)) {
-                e.p.r<String> primaryText = viewModel != null ? viewModel.primaryText : null;
+                MutableLiveData<String> primaryText = viewModel != null ? viewModel.primaryText : null;
                 // Slot 0 here must match case 0 in m().
                 s(0, primaryText);
 
                 if ((primaryText != null)) {
-                    primaryTextViewModelPrimaryTextGet = primaryText.d();
+                    primaryTextViewModelPrimaryTextGet = primaryText.getValue();
                 }
             }
             if (((dirtyFlags & 14) != 0)) {
-                e.p.r<String> secondaryText = viewModel != null ? viewModel.secondaryText : null;
+                MutableLiveData<String> secondaryText = viewModel != null ? viewModel.secondaryText : null;
                 s(1, secondaryText);
 
                 if ((secondaryText != null)) {
-                    secondaryTextViewModelSecondaryTextGet = secondaryText.d();
+                    secondaryTextViewModelSecondaryTextGet = secondaryText.getValue();
                 }
             }
         }
@@ -195,14 +196,14 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
     public boolean m(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPrimaryText((e.p.r<String>) object, fieldId);
+                return onChangeViewModelPrimaryText((MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeViewModelSecondaryText((e.p.r<String>) object, fieldId);
+                return onChangeViewModelSecondaryText((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelPrimaryText(e.p.r<String> ViewModelPrimaryText, int fieldId) {
+    private boolean onChangeViewModelPrimaryText(MutableLiveData<String> ViewModelPrimaryText, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id returns false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -213,7 +214,7 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         return false;
     }
 
-    private boolean onChangeViewModelSecondaryText(e.p.r<String> ViewModelSecondaryText, int fieldId) {
+    private boolean onChangeViewModelSecondaryText(MutableLiveData<String> ViewModelSecondaryText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.PowerViewModel;
 import com.tordara.networktracker.free.R;
@@ -89,9 +91,9 @@ public class HomeBindingImpl extends BaseHomeBinding {
             boolean switchViewChecked = switchView.isChecked();
             PowerViewModel viewModel = HomeBindingImpl.this.viewModel;
             if (viewModel != null) {
-                e.p.r<Boolean> powerEnabled = viewModel.powerEnabled;
+                MutableLiveData<Boolean> powerEnabled = viewModel.powerEnabled;
                 if (powerEnabled != null) {
-                    powerEnabled.i(switchViewChecked);
+                    powerEnabled.setValue(switchViewChecked);
                 }
             }
         }
@@ -161,7 +163,7 @@ public class HomeBindingImpl extends BaseHomeBinding {
             powerEnabled = viewModel != null ? viewModel.powerEnabled : null;
             s(0, powerEnabled);
 
-            viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.q(powerEnabled != null ? powerEnabled.d() : null);
+            viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.q(powerEnabled != null ? powerEnabled.getValue() : null);
         }
         // Mask 6 means a new view model or a full rebind. Only warningCard and noAdsCard receive
         // the view model. The other cards are only checked, and a missing one makes throw null
@@ -268,7 +270,7 @@ public class HomeBindingImpl extends BaseHomeBinding {
     }
 
     @Override
-    public void r(e.p.l lifecycleOwner) {
+    public void r(LifecycleOwner lifecycleOwner) {
         super.r(lifecycleOwner);
 
         // The lifecycle owner is passed to every card after this binding's own.
@@ -287,13 +289,13 @@ public class HomeBindingImpl extends BaseHomeBinding {
         switch (localFieldId) {
 
             case 0:
-                return onChangeViewModelPowerEnabled((e.p.r<Boolean>) object, fieldId);
+                return onChangeViewModelPowerEnabled((MutableLiveData<Boolean>) object, fieldId);
 
         }
         return false;
     }
 
-    private boolean onChangeViewModelPowerEnabled(e.p.r<Boolean> ViewModelPowerEnabled, int fieldId) {
+    private boolean onChangeViewModelPowerEnabled(MutableLiveData<Boolean> ViewModelPowerEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.ui.SettingsViewModel;
@@ -120,19 +121,19 @@ public class MainActivityBindingImpl extends MainActivityBindingBase {
     // simConnected, 3 simState, 4 simName, 5 simStatus, 6 wifiStatus.
     switch (localFieldId) {
       case 0 :
-        return onChangeVieWModelWifiName((e.p.r) object, fieldId);
+        return onChangeVieWModelWifiName((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeVieWModelWifiConnected((e.p.r) object, fieldId);
+        return onChangeVieWModelWifiConnected((MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeVieWModelSimConnected((e.p.r) object, fieldId);
+        return onChangeVieWModelSimConnected((MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeVieWModelSimState((e.p.r) object, fieldId);
+        return onChangeVieWModelSimState((MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeVieWModelSimName((e.p.r) object, fieldId);
+        return onChangeVieWModelSimName((MutableLiveData) object, fieldId);
       case 5 :
-        return onChangeVieWModelSimStatus((e.p.r) object, fieldId);
+        return onChangeVieWModelSimStatus((MutableLiveData) object, fieldId);
       case 6 :
-        return onChangeVieWModelWifiStatus((e.p.r) object, fieldId);
+        return onChangeVieWModelWifiStatus((MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -141,7 +142,7 @@ public class MainActivityBindingImpl extends MainActivityBindingBase {
    * Each handler sets only its own bit, 0x1 through 0x40. Only fieldId 0 counts; any other id
    * returns false and leaves the flags alone.
    */
-  private boolean onChangeVieWModelWifiName(e.p.r VieWModelWifiName, int fieldId) {
+  private boolean onChangeVieWModelWifiName(MutableLiveData VieWModelWifiName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -150,7 +151,7 @@ public class MainActivityBindingImpl extends MainActivityBindingBase {
     }
     return false;
   }
-  private boolean onChangeVieWModelWifiConnected(e.p.r VieWModelWifiConnected, int fieldId) {
+  private boolean onChangeVieWModelWifiConnected(MutableLiveData VieWModelWifiConnected, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -159,7 +160,7 @@ public class MainActivityBindingImpl extends MainActivityBindingBase {
     }
     return false;
   }
-  private boolean onChangeVieWModelSimConnected(e.p.r VieWModelSimConnected, int fieldId) {
+  private boolean onChangeVieWModelSimConnected(MutableLiveData VieWModelSimConnected, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -168,7 +169,7 @@ public class MainActivityBindingImpl extends MainActivityBindingBase {
     }
     return false;
   }
-  private boolean onChangeVieWModelSimState(e.p.r VieWModelSimState, int fieldId) {
+  private boolean onChangeVieWModelSimState(MutableLiveData VieWModelSimState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
@@ -177,7 +178,7 @@ public class MainActivityBindingImpl extends MainActivityBindingBase {
     }
     return false;
   }
-  private boolean onChangeVieWModelSimName(e.p.r VieWModelSimName, int fieldId) {
+  private boolean onChangeVieWModelSimName(MutableLiveData VieWModelSimName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
@@ -186,7 +187,7 @@ public class MainActivityBindingImpl extends MainActivityBindingBase {
     }
     return false;
   }
-  private boolean onChangeVieWModelSimStatus(e.p.r VieWModelSimStatus, int fieldId) {
+  private boolean onChangeVieWModelSimStatus(MutableLiveData VieWModelSimStatus, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -195,7 +196,7 @@ public class MainActivityBindingImpl extends MainActivityBindingBase {
     }
     return false;
   }
-  private boolean onChangeVieWModelWifiStatus(e.p.r VieWModelWifiStatus, int fieldId) {
+  private boolean onChangeVieWModelWifiStatus(MutableLiveData VieWModelWifiStatus, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;

@@ -3,9 +3,10 @@ package app.ui;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import e.p.r;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-public final class SettingsViewModel extends e.p.a {
+public final class SettingsViewModel extends AndroidViewModel {
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -19,46 +20,46 @@ public final class SettingsViewModel extends e.p.a {
         SharedPreferences sharedPreferences = application.getSharedPreferences("com.tordara.networktracker.free", 0);
         g.n.c.g_2.b(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.prefs = sharedPreferences;
-        this.simName = new r<>();
-        this.wifiName = new r<>();
-        this.simState = new r<>();
-        this.simStatus = new r<>();
-        this.wifiStatus = new r<>();
-        this.simConnected = new r<>();
-        this.wifiConnected = new r<>();
+        this.simName = new MutableLiveData<>();
+        this.wifiName = new MutableLiveData<>();
+        this.simState = new MutableLiveData<>();
+        this.simStatus = new MutableLiveData<>();
+        this.wifiStatus = new MutableLiveData<>();
+        this.simConnected = new MutableLiveData<>();
+        this.wifiConnected = new MutableLiveData<>();
         // Missing keys fall back to "SIM", "--" or false.
-        this.simState.i(this.prefs.getString("Setting_Key_Device_SimState", "SIM"));
-        this.simName.i(this.prefs.getString("key_sim1_data_con_name", "SIM"));
-        this.wifiName.i(this.prefs.getString("key_wifi_data_con_name", "--"));
-        this.simConnected.i(this.prefs.getBoolean("key_sim1_data_con_state", false));
-        this.wifiConnected.i(this.prefs.getBoolean("key_wifi_data_con_state", false));
+        this.simState.setValue(this.prefs.getString("Setting_Key_Device_SimState", "SIM"));
+        this.simName.setValue(this.prefs.getString("key_sim1_data_con_name", "SIM"));
+        this.wifiName.setValue(this.prefs.getString("key_wifi_data_con_name", "--"));
+        this.simConnected.setValue(this.prefs.getBoolean("key_sim1_data_con_state", false));
+        this.wifiConnected.setValue(this.prefs.getBoolean("key_wifi_data_con_state", false));
         // The status strings come from the same stored flags as simConnected and wifiConnected, so
         // each status matches its boolean when constructed.
         if (this.prefs.getBoolean("key_sim1_data_con_state", false)) {
-            this.simStatus.i("Connected");
+            this.simStatus.setValue("Connected");
         } else {
-            this.simStatus.i("DisConnected");
+            this.simStatus.setValue("DisConnected");
         }
         if (this.prefs.getBoolean("key_wifi_data_con_state", false)) {
-            this.wifiStatus.i("Connected");
+            this.wifiStatus.setValue("Connected");
         } else {
-            this.wifiStatus.i("DisConnected");
+            this.wifiStatus.setValue("DisConnected");
         }
     }
 
     public final SharedPreferences prefs;
 
-    public r<String> simName;
+    public MutableLiveData<String> simName;
 
-    public r<String> wifiName;
+    public MutableLiveData<String> wifiName;
 
-    public r<String> simState;
+    public MutableLiveData<String> simState;
 
-    public r<String> simStatus;
+    public MutableLiveData<String> simStatus;
 
-    public r<String> wifiStatus;
+    public MutableLiveData<String> wifiStatus;
 
-    public r<Boolean> simConnected;
+    public MutableLiveData<Boolean> simConnected;
 
-    public r<Boolean> wifiConnected;
+    public MutableLiveData<Boolean> wifiConnected;
 }

@@ -4,7 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.p.r;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import g.n.c.g_2;
 
@@ -12,12 +13,12 @@ import g.n.c.g_2;
  * Each flag is read once, at construction; later writes to the preferences are not reflected in
  * these fields by this class.
  */
-public final class NetworkStatusViewModel extends e.p.a {
+public final class NetworkStatusViewModel extends AndroidViewModel {
     public final SharedPreferences preferences;
-    public r<Boolean> romNetConnected = new r<>();
-    public r<Boolean> emrNetConnected = new r<>();
-    public r<Boolean> noNetConnected = new r<>();
-    public r<Boolean> foundNetConnected = new r<>();
+    public MutableLiveData<Boolean> romNetConnected = new MutableLiveData<>();
+    public MutableLiveData<Boolean> emrNetConnected = new MutableLiveData<>();
+    public MutableLiveData<Boolean> noNetConnected = new MutableLiveData<>();
+    public MutableLiveData<Boolean> foundNetConnected = new MutableLiveData<>();
 
     public NetworkStatusViewModel(Application application) {
         super(application);
@@ -32,10 +33,10 @@ public final class NetworkStatusViewModel extends e.p.a {
 
         // Every flag defaults to true when its key is absent. Keys are case-sensitive, so
         // is_EMR_net must match its writer exactly.
-        romNetConnected.i(preferences.getBoolean("is_rom_net", true));
-        emrNetConnected.i(preferences.getBoolean("is_EMR_net", true));
-        noNetConnected.i(preferences.getBoolean("is_no_net", true));
-        foundNetConnected.i(preferences.getBoolean("is_found_net", true));
+        romNetConnected.setValue(preferences.getBoolean("is_rom_net", true));
+        emrNetConnected.setValue(preferences.getBoolean("is_EMR_net", true));
+        noNetConnected.setValue(preferences.getBoolean("is_no_net", true));
+        foundNetConnected.setValue(preferences.getBoolean("is_found_net", true));
     }
 
 }

@@ -4,14 +4,15 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.p.r;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import g.n.c.g_2;
 
-public final class PowerViewModel extends e.p.a {
+public final class PowerViewModel extends AndroidViewModel {
 
     public final SharedPreferences preferences;
-    public r<Boolean> powerEnabled = new r<>();
+    public MutableLiveData<Boolean> powerEnabled = new MutableLiveData<>();
     public final boolean isFreeVersion = g_2.a("com.tordara.networktracker.free", "com.tordara.networktracker.free");
 
     public PowerViewModel(Application application) {
@@ -26,9 +27,9 @@ public final class PowerViewModel extends e.p.a {
                 "com.tordara.networktracker.free", Context.MODE_PRIVATE);
         g_2.b(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.preferences = sharedPreferences;
-        new r<Boolean>();
+        new MutableLiveData<Boolean>();
         // Power defaults to enabled when nothing has been stored under this key.
-        powerEnabled.i(this.preferences.getBoolean("is_power_enable", true));
+        powerEnabled.setValue(this.preferences.getBoolean("is_power_enable", true));
     }
 
 

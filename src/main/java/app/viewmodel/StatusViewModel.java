@@ -2,14 +2,15 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import e.p.r;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import g.n.c.g_2;
 
-public final class StatusViewModel extends e.p.a {
-    public r<String> primaryText = new r<>();
-    public r<String> secondaryText = new r<>();
-    public r<Integer> progress = new r<>();
+public final class StatusViewModel extends AndroidViewModel {
+    public MutableLiveData<String> primaryText = new MutableLiveData<>();
+    public MutableLiveData<String> secondaryText = new MutableLiveData<>();
+    public MutableLiveData<Integer> progress = new MutableLiveData<>();
 
     public StatusViewModel(Application application) {
         super(application);
@@ -18,8 +19,8 @@ public final class StatusViewModel extends e.p.a {
             throw null;
         }
         // Both texts start as empty strings; progress gets no initial value here.
-        primaryText.i("");
-        secondaryText.i("");
+        primaryText.setValue("");
+        secondaryText.setValue("");
     }
 
 }

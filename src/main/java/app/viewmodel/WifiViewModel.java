@@ -4,15 +4,16 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.p.r;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import g.n.c.g_2;
 
-public final class WifiViewModel extends e.p.a {
+public final class WifiViewModel extends AndroidViewModel {
 
     public final SharedPreferences preferences;
-    public r<Boolean> wifiConnected = new r<>();
-    public r<Boolean> wifiDisconnected = new r<>();
+    public MutableLiveData<Boolean> wifiConnected = new MutableLiveData<>();
+    public MutableLiveData<Boolean> wifiDisconnected = new MutableLiveData<>();
 
     public WifiViewModel(Application application) {
         super(application);
@@ -28,8 +29,8 @@ public final class WifiViewModel extends e.p.a {
         this.preferences = sharedPreferences;
 
         // Both flags default to true until a value has been stored.
-        wifiConnected.i(preferences.getBoolean("is_wifi_con", true));
-        wifiDisconnected.i(preferences.getBoolean("is_wifi_dis", true));
+        wifiConnected.setValue(preferences.getBoolean("is_wifi_con", true));
+        wifiDisconnected.setValue(preferences.getBoolean("is_wifi_dis", true));
     }
 
 

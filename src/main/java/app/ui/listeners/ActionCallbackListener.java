@@ -27,7 +27,7 @@ public final class ActionCallbackListener implements d_2 {
         // The host must be an AlertSettingsBinding; without a view model the change is ignored.
         AudioSettingsViewModel viewModel = ((AlertSettingsBinding) callback).mViewModel;
         if (viewModel != null) {
-            viewModel.volumeLevel.i(progress);
+            viewModel.volumeLevel.setValue(progress);
         }
     }
 }

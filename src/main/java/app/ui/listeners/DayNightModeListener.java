@@ -46,18 +46,18 @@ public final class DayNightModeListener implements RadioGroup.OnCheckedChangeLis
                 // An unlisted id leaves the theme unchanged, but the current value is still saved.
                 switch (checkedId) {
                     case R.id.dayNightAuto:
-                        viewModel.dayNightTheme.i(-1);
+                        viewModel.dayNightTheme.setValue(-1);
                         break;
                     case R.id.dayNightDark:
-                        viewModel.dayNightTheme.i(2);
+                        viewModel.dayNightTheme.setValue(2);
                         break;
                     case R.id.dayNightLight:
-                        viewModel.dayNightTheme.i(1);
+                        viewModel.dayNightTheme.setValue(1);
                         break;
                 }
                 SharedPreferences preferences = viewModel.preferences;
                 String key = "day_night_theme_support";
-                Object value = viewModel.dayNightTheme.d();
+                Object value = viewModel.dayNightTheme.getValue();
                 SharedPreferences.Editor edit = preferences.edit();
                 g_2.b(edit, "editor");
                 // A null value takes the string branch.
@@ -78,7 +78,7 @@ public final class DayNightModeListener implements RadioGroup.OnCheckedChangeLis
                 // Writes asynchronously; the call returns before the value is on disk.
                 edit.apply();
                 // Runs after the theme is saved, using the checked button's id.
-                viewModel.volume.i(checkedId);
+                viewModel.volume.setValue(checkedId);
             }
         }
     }

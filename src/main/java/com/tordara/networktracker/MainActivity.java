@@ -22,6 +22,8 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
 import com.tordara.networktracker.free.R;
@@ -38,8 +40,6 @@ import e.b.k.k;
 import e.b.k.r;
 import e.b.k.u;
 import e.l.f_2;
-import e.p.a0;
-import e.p.b0;
 
 import app.ui.AppBarOffsetListener;
 import app.ui.InterstitialAdListener;
@@ -82,13 +82,13 @@ public final class MainActivity extends ThemeActivity {
      * shows both links as DisConnected with no animation.
      */
     public final void refreshConnectionStatus() {
-        viewModel.simState.i(viewModel.prefs.getString("Setting_Key_Device_SimState", "SIM"));
-        viewModel.simName.i(viewModel.prefs.getString("key_sim1_data_con_name", "SIM"));
-        viewModel.wifiName.i(viewModel.prefs.getString("key_wifi_data_con_name", "--"));
-        viewModel.simConnected.i(viewModel.prefs.getBoolean("key_sim1_data_con_state", false));
-        viewModel.wifiConnected.i(viewModel.prefs.getBoolean("key_wifi_data_con_state", false));
+        viewModel.simState.setValue(viewModel.prefs.getString("Setting_Key_Device_SimState", "SIM"));
+        viewModel.simName.setValue(viewModel.prefs.getString("key_sim1_data_con_name", "SIM"));
+        viewModel.wifiName.setValue(viewModel.prefs.getString("key_wifi_data_con_name", "--"));
+        viewModel.simConnected.setValue(viewModel.prefs.getBoolean("key_sim1_data_con_state", false));
+        viewModel.wifiConnected.setValue(viewModel.prefs.getBoolean("key_wifi_data_con_state", false));
 
-        Object simActive = viewModel.simConnected.d();
+        Object simActive = viewModel.simConnected.getValue();
         if ((Boolean) simActive) {
             // Home icons fade over 1000 ms and data icons over 500 ms, so data blinks twice as
             // fast: a full out-and-back cycle is 2 s against 1 s.
@@ -105,7 +105,7 @@ public final class MainActivity extends ThemeActivity {
             simData.clearAnimation();
         }
 
-        Object wifiActive = viewModel.wifiConnected.d();
+        Object wifiActive = viewModel.wifiConnected.getValue();
         if ((Boolean) wifiActive) {
             AppCompatImageView wifiHome = (AppCompatImageView) this.findCachedView(R.id.img_wifi_home);
             this.startBlinking(wifiHome, 1000L);
@@ -121,15 +121,15 @@ public final class MainActivity extends ThemeActivity {
         // The status text rereads the preference instead of the view-model value; both read the
         // same key with the same default, so they agree.
         if (viewModel.prefs.getBoolean("key_sim1_data_con_state", false)) {
-            viewModel.simStatus.i("Connected");
+            viewModel.simStatus.setValue("Connected");
         } else {
-            viewModel.simStatus.i("DisConnected");
+            viewModel.simStatus.setValue("DisConnected");
         }
 
         if (viewModel.prefs.getBoolean("key_wifi_data_con_state", false)) {
-            viewModel.wifiStatus.i("Connected");
+            viewModel.wifiStatus.setValue("Connected");
         } else {
-            viewModel.wifiStatus.i("DisConnected");
+            viewModel.wifiStatus.setValue("DisConnected");
         }
     }
 
@@ -348,7 +348,7 @@ public final class MainActivity extends ThemeActivity {
         }
 
         this.binding = (MainActivityBindingBase) dataBinding;
-        a0 model = new b0(this).a(SettingsViewModel.class);
+        ViewModel model = new ViewModelProvider(this).get(SettingsViewModel.class);
         this.viewModel = (SettingsViewModel) model;
         this.binding.r(this);
         this.binding.setViewModel(this.viewModel);

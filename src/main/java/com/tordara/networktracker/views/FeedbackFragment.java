@@ -18,10 +18,10 @@ import com.tordara.networktracker.free.R;
 import app.databinding.FeedbackBindingBase;
 import app.viewmodel.StatusViewModel;
 
-import e.p.a0;
-import e.p.b0;
-import e.p.c0;
-import e.p.s;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import f.c.b.b.u.z;
 
@@ -58,8 +58,8 @@ public final class FeedbackFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Same lookup as ViewModelProvider(this).get(StatusViewModel.class)
-        c0 store = getViewModelStore();
-        b0.b factory = getDefaultViewModelProviderFactory();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = StatusViewModel.class.getCanonicalName();
         // getCanonicalName is null for local and anonymous classes, which would leave no key.
         if (canonicalName == null) {
@@ -68,19 +68,19 @@ public final class FeedbackFragment extends Fragment {
         // The key matches the default key of ViewModelProvider, so other lookups on this owner get
         // the same instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        a0 model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         // isInstance is false for null, so a missing entry falls through to creating one.
         if (StatusViewModel.class.isInstance(model)) {
-            if (factory instanceof b0.e_2) {
-                ((b0.e_2) factory).b(model);
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
             }
         } else {
-            model = factory instanceof b0.c_2
-                    ? ((b0.c_2) factory).c(key, StatusViewModel.class)
-                    : factory.a(StatusViewModel.class);
-            a0 previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, StatusViewModel.class)
+                    : factory.create(StatusViewModel.class);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         StatusViewModel statusViewModel = (StatusViewModel) model;
@@ -95,32 +95,32 @@ public final class FeedbackFragment extends Fragment {
         viewDataBinding.setLifecycleOwner(this);
 
         StatusViewModel statusViewModel2 = viewModel;
-        statusViewModel2.primaryText.e(getViewLifecycleOwner(), ResultObserver.primaryObserver);
+        statusViewModel2.primaryText.observe(getViewLifecycleOwner(), ResultObserver.primaryObserver);
 
         StatusViewModel statusViewModel3 = viewModel;
-        statusViewModel3.secondaryText.e(getViewLifecycleOwner(), ResultObserver.secondaryObserver);
+        statusViewModel3.secondaryText.observe(getViewLifecycleOwner(), ResultObserver.secondaryObserver);
 
 
-        viewModel.progress.e(getViewLifecycleOwner(), new s() {
+        viewModel.progress.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void d(Object o) {
+            public void onChanged(Object o) {
                 Integer it = (Integer) o;
                 // Any other progress value, including null, is ignored.
                 if (it != null && it.intValue() == R.id.feedbackSend) {
                     String subject = FeedbackFragment.this.getResources().getString(R.string.app_name)
                             + " [ com.sampleworks.networktracker.free ]";
                     String message = FeedbackFragment.this.getString(R.string.add_message_here);
-                    String primary = viewModel.primaryText.d();
+                    String primary = viewModel.primaryText.getValue();
                     if (primary != null) {
                         // A primary text of "Crash" gives "<app name> [
                         // com.sampleworks.networktracker.free ] : Crash". A null primary text
                         // keeps the bare subject.
                         subject = subject + " : " + primary;
                     }
-                    String secondary = viewModel.secondaryText.d();
+                    String secondary = viewModel.secondaryText.getValue();
                     // The default message is replaced only when the secondary text is non-null and
                     // passes the z.p check.
-                    if (secondary != null && !z.p(viewModel.secondaryText.d(), "", false)) {
+                    if (secondary != null && !z.p(viewModel.secondaryText.getValue(), "", false)) {
                         message = secondary;
                     }
                     String to = FeedbackFragment.this.getResources().getString(R.string.email_id);

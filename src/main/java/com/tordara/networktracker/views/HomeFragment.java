@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 import com.tordara.networktracker.free.R;
 import com.google.android.material.card.MaterialCardView;
 
-import e.p.a0;
-import e.p.b0;
-import e.p.c0;
-import e.p.s;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.databinding.BaseHomeBinding;
 import app.viewmodel.PowerViewModel;
@@ -71,8 +71,8 @@ public final class HomeFragment extends Fragment {
         this.binding = homeBinding;
 
         // Same lookup as ViewModelProvider(this).get(PowerViewModel.class)
-        c0 store = getViewModelStore();
-        b0.b factory = getDefaultViewModelProviderFactory();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = PowerViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -80,19 +80,19 @@ public final class HomeFragment extends Fragment {
         // This is the same default key ViewModelProvider uses, so this owner shares one
         // PowerViewModel instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        a0 model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         // isInstance is false for null, so a missing entry is created below.
         if (PowerViewModel.class.isInstance(model)) {
-            if (factory instanceof b0.e_2) {
-                ((b0.e_2) factory).b(model);
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
             }
         } else {
-            model = factory instanceof b0.c_2
-                    ? ((b0.c_2) factory).c(key, PowerViewModel.class)
-                    : factory.a(PowerViewModel.class);
-            a0 previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, PowerViewModel.class)
+                    : factory.create(PowerViewModel.class);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         PowerViewModel powerViewModel = (PowerViewModel) model;
@@ -104,9 +104,9 @@ public final class HomeFragment extends Fragment {
         viewDataBinding.setLifecycleOwner(this);
 
         PowerViewModel powerViewModel2 = homeViewModel;
-        powerViewModel2.powerEnabled.e(getViewLifecycleOwner(), new s() {
+        powerViewModel2.powerEnabled.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void d(Object o) {
+            public void onChanged(Object o) {
                 Boolean powerEnabled = (Boolean) o;
                 // Writes under "is_power_enable" with the setter that matches the value's runtime
                 // type.

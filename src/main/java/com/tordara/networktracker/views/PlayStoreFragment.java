@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tordara.networktracker.free.R;
 
-import e.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.PlayStoreBinding;
 import app.viewmodel.BaseViewModel;
@@ -40,7 +40,7 @@ public final class PlayStoreFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        BaseViewModel baseViewModel = (BaseViewModel) new b0(this).a(BaseViewModel.class);
+        BaseViewModel baseViewModel = (BaseViewModel) new ViewModelProvider(this).get(BaseViewModel.class);
         this.playStoreViewModel = baseViewModel;
         PlayStoreBinding playStoreBinding = PlayStoreBinding.bind(view);
         playStoreBinding.setLifecycleOwner(this);

@@ -1,18 +1,18 @@
 package com.tordara.networktracker.views;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Observers for the primary (0) and secondary (1) texts whose callback does nothing. Any other
  * index throws NullPointerException on the first value.
  */
-public final class ResultObserver<T> implements s {
+public final class ResultObserver<T> implements Observer {
     public static final ResultObserver primaryObserver = new ResultObserver(0);
     public static final ResultObserver secondaryObserver = new ResultObserver(1);
     public final int index;
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         // The observed texts are not used here.
         switch (this.index) {
             case 0:

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tordara.networktracker.free.R;
 
-import e.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.SettingsBinding;
 import app.viewmodel.AudioSettingsViewModel;
@@ -35,13 +35,13 @@ public final class SettingsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = (AudioSettingsViewModel) new b0(this).a(AudioSettingsViewModel.class);
+        viewModel = (AudioSettingsViewModel) new ViewModelProvider(this).get(AudioSettingsViewModel.class);
         binding = SettingsBinding.bind(view);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
 
         SharedPreferences preferences = viewModel.preferences;
-        viewModel.ignoreProfile.e(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_ignore_profile", (Boolean) value).apply());
-        viewModel.volumeLevel.e(getViewLifecycleOwner(), value -> preferences.edit().putInt("volume_level", (Integer) value).apply());
+        viewModel.ignoreProfile.observe(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_ignore_profile", (Boolean) value).apply());
+        viewModel.volumeLevel.observe(getViewLifecycleOwner(), value -> preferences.edit().putInt("volume_level", (Integer) value).apply());
     }
 }

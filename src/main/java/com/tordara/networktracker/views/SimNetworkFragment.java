@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tordara.networktracker.free.R;
 
-import e.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.SimNetworkBinding;
 import app.viewmodel.NetworkStatusViewModel;
@@ -34,15 +34,15 @@ public final class SimNetworkFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = (NetworkStatusViewModel) new b0(this).a(NetworkStatusViewModel.class);
+        viewModel = (NetworkStatusViewModel) new ViewModelProvider(this).get(NetworkStatusViewModel.class);
         binding = SimNetworkBinding.bind(view);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
 
         SharedPreferences preferences = viewModel.preferences;
-        viewModel.romNetConnected.e(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_rom_net", (Boolean) value).apply());
-        viewModel.emrNetConnected.e(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_EMR_net", (Boolean) value).apply());
-        viewModel.noNetConnected.e(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_no_net", (Boolean) value).apply());
-        viewModel.foundNetConnected.e(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_found_net", (Boolean) value).apply());
+        viewModel.romNetConnected.observe(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_rom_net", (Boolean) value).apply());
+        viewModel.emrNetConnected.observe(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_EMR_net", (Boolean) value).apply());
+        viewModel.noNetConnected.observe(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_no_net", (Boolean) value).apply());
+        viewModel.foundNetConnected.observe(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_found_net", (Boolean) value).apply());
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tordara.networktracker.free.R;
 
-import e.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.WifiNetworkBinding;
 import app.viewmodel.WifiViewModel;
@@ -34,13 +34,13 @@ public final class WifiNetworkFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        viewModel = (WifiViewModel) new b0(this).a(WifiViewModel.class);
+        viewModel = (WifiViewModel) new ViewModelProvider(this).get(WifiViewModel.class);
         binding = WifiNetworkBinding.bind(view);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
 
         SharedPreferences preferences = viewModel.preferences;
-        viewModel.wifiConnected.e(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_wifi_con", (Boolean) value).apply());
-        viewModel.wifiDisconnected.e(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_wifi_dis", (Boolean) value).apply());
+        viewModel.wifiConnected.observe(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_wifi_con", (Boolean) value).apply());
+        viewModel.wifiDisconnected.observe(getViewLifecycleOwner(), value -> preferences.edit().putBoolean("is_wifi_dis", (Boolean) value).apply());
     }
 }
