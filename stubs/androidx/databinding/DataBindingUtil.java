@@ -1,8 +1,25 @@
-// Stand-in for androidx.databinding.DataBindingUtil under its real name; the work is in e.l.f_2.
+// Stand-in for androidx.databinding.DataBindingUtil: binds views through the app's mapper.
 package androidx.databinding;
 
-public class DataBindingUtil extends e.l.f_2 {
+import android.view.View;
+
+public class DataBindingUtil {
+    /** The mapper: the app's own, which names the library's as its dependency. */
+    public static DataBinderMapper sMapper = new app.ui.DataBinderMapper();
+
+    /** The default binding component: none is set. */
+    private static DataBindingComponent sDefaultComponent = null;
+
     public static DataBindingComponent getDefaultComponent() {
-        return b;
+        return sDefaultComponent;
+    }
+
+    /** The binding for a view of the layout, from the app's mapper or else its dependencies. */
+    public static ViewDataBinding bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+        ViewDataBinding binding = sMapper.getDataBinder(bindingComponent, root, layoutId);
+        for (int index = 0; binding == null && index < sMapper.collectDependencies().size(); index++) {
+            binding = sMapper.collectDependencies().get(index).getDataBinder(bindingComponent, root, layoutId);
+        }
+        return binding;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.databinding.ViewDataBinding. Each member the app calls by both names has one body; the
-// other name calls it, so a binding that overrides either form runs.
+// Stand-in for androidx.databinding.ViewDataBinding.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -13,21 +12,21 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 public abstract class ViewDataBinding {
-    /** IncludedLayouts: per parent slot, the included layout names (a), their binding slots (b) and layout ids (c). */
-    public static class f_2 {
-        public final String[][] a;
-        public final int[][] b;
-        public final int[][] c;
+    /** Per parent slot, the included layout names, their binding slots (indexes) and layout ids. */
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
 
-        public f_2(int bindingCount) {
-            a = new String[bindingCount][];
-            b = new int[bindingCount][];
-            c = new int[bindingCount][];
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
         }
     }
 
     /** The binding of the layout that includes this one, if any. */
-    public ViewDataBinding k;
+    public ViewDataBinding mContainingBinding;
     private final View root;
     private final Registration[] registrations;
     private LifecycleOwner lifecycleOwner;
@@ -35,7 +34,7 @@ public abstract class ViewDataBinding {
     private boolean rebindPending;
     private final Runnable rebind = () -> {
         rebindPending = false;
-        f();
+        executePendingBindings();
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -47,77 +46,41 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    public void executeBindings() {
-        e();
-    }
+    public abstract void executeBindings();
 
-    public void e() {
-        executeBindings();
-    }
+    public abstract boolean hasPendingBindings();
 
-    public boolean hasPendingBindings() {
-        return h();
-    }
+    public abstract void invalidateAll();
 
-    public boolean h() {
-        return hasPendingBindings();
-    }
-
-    public void invalidateAll() {
-        i();
-    }
-
-    public void i() {
-        invalidateAll();
-    }
-
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return m(localFieldId, object, fieldId);
-    }
-
-    protected boolean m(int localFieldId, Object object, int fieldId) {
-        return onFieldChange(localFieldId, object, fieldId);
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public boolean setVariable(int variableId, Object value) {
         return false;
     }
 
-    /** notifyPropertyChanged: no property callbacks are registered on bindings here. */
-    public void b(int fieldId) {
-    }
-
+    /** No property callbacks are registered on bindings here. */
     public void notifyPropertyChanged(int fieldId) {
-        b(fieldId);
     }
 
-    /** executePendingBindings: runs this binding's pending work now. */
-    public void f() {
-        if (h()) {
-            e();
+    /** Runs this binding's pending work now. */
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
-    public void executePendingBindings() {
-        f();
-    }
-
     /** Rebinds on the main looper; an included binding asks the binding that includes it. */
-    protected void p() {
-        if (k != null) {
-            k.p();
+    protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
         } else if (!rebindPending) {
             rebindPending = true;
             handler.post(rebind);
         }
     }
 
-    protected void requestRebind() {
-        p();
-    }
-
     /** Watches the LiveData in the slot for the lifecycle owner; a change marks the field and rebinds. */
-    protected boolean s(int localFieldId, LiveData<?> data) {
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> data) {
         Registration old = registrations[localFieldId];
         if (old != null && old.data == data) {
             return false;
@@ -132,11 +95,7 @@ public abstract class ViewDataBinding {
         return true;
     }
 
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> data) {
-        return s(localFieldId, data);
-    }
-
-    public void r(LifecycleOwner owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         lifecycleOwner = owner;
         for (Registration registration : registrations) {
             if (registration != null) {
@@ -148,42 +107,26 @@ public abstract class ViewDataBinding {
         }
     }
 
-    public void setLifecycleOwner(LifecycleOwner owner) {
-        r(owner);
-    }
-
-    public static boolean q(Boolean value) {
+    public static boolean safeUnbox(Boolean value) {
         return value != null && value;
     }
 
-    public static boolean safeUnbox(Boolean value) {
-        return q(value);
-    }
-
-    public static ViewDataBinding c(Object bindingComponent, View root, int layoutId) {
-        return e.l.f_2.a((e.l.e_2) bindingComponent, root, layoutId);
-    }
-
     public static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
-        return c(bindingComponent, root, layoutId);
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
     }
 
     /**
      * Fills the bindings array from the tree: the root's "layout/<name>_0" tag is slot 0, "binding_N" tags are slot
      * N, ids in viewsWithIds their slots, and included layouts are bound into their slots.
      */
-    public static Object[] l(Object bindingComponent, View root, int numBindings, f_2 includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         map(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings, f_2 includes, SparseIntArray viewsWithIds) {
-        return l(bindingComponent, root, numBindings, includes, viewsWithIds);
-    }
-
-    private static void map(Object component, View view, Object[] bindings, f_2 includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (view.getTag(e.l.k.a.dataBinding) instanceof ViewDataBinding) {
+    private static void map(Object component, View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+        if (view.getTag(androidx.databinding.library.R.id.dataBinding) instanceof ViewDataBinding) {
             return;
         }
         Object tag = view.getTag();
@@ -205,12 +148,12 @@ public abstract class ViewDataBinding {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        String[] included = tagged && includes != null ? includes.a[index] : null;
+        String[] included = tagged && includes != null ? includes.layouts[index] : null;
         for (int child = 0; child < group.getChildCount(); child++) {
             View childView = group.getChildAt(child);
             int include = included == null ? -1 : indexOfInclude(included, childView.getTag());
             if (include >= 0) {
-                bindings[includes.b[index][include]] = e.l.f_2.a((e.l.e_2) component, childView, includes.c[index][include]);
+                bindings[includes.indexes[index][include]] = DataBindingUtil.bind((DataBindingComponent) component, childView, includes.layoutIds[index][include]);
             } else {
                 map(component, childView, bindings, includes, viewsWithIds, false);
             }
@@ -238,8 +181,8 @@ public abstract class ViewDataBinding {
 
         @Override
         public void onChanged(Object value) {
-            if (m(localFieldId, data, 0)) {
-                p();
+            if (onFieldChange(localFieldId, data, 0)) {
+                requestRebind();
             }
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordara.networktracker.free.R;
@@ -31,17 +32,17 @@ public class ActionLinksBinding extends IconRowBinding {
         sViewsWithIds.put(R.id.icon_action_share, 6);
     }
     /**
-     * Starts with every bit set; the constructor's call to i() replaces this with 0x2.
+     * Starts with every bit set; the constructor's call to invalidateAll() replaces this with 0x2.
      */
     public long dirtyFlags = -1L;
     // views
     public final MaterialCardView cardView;
 
-    public ActionLinksBinding(e.l.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, sViewsWithIds));
+    public ActionLinksBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     // Takes the mapped views so they can be handed to the super constructor.
-    private ActionLinksBinding(e.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActionLinksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: slots 2, 4 and 6, then
         // 5, 3 and 1.
         super(bindingComponent, root, 0
@@ -54,20 +55,20 @@ public class ActionLinksBinding extends IconRowBinding {
             );
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        root.setTag(e.l.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, after every field is assigned.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // Nothing is bound here, so executing only clears the pending flags.
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,18 +78,18 @@ public class ActionLinksBinding extends IconRowBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * There are no observed fields (local field count 0), so a change is never reported.
      */
     @Override
-    public boolean m(
+    public boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.viewmodel.PowerViewModel;
@@ -22,7 +23,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
     public abstract void setViewModel(PowerViewModel viewModel);
 
     public static BaseHomeBinding bind(View view) {
-        return (BaseHomeBinding) ViewDataBinding.c(e.l.f_2.b, view, R.layout.fragment_home);
+        return (BaseHomeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home);
     }
 
 }

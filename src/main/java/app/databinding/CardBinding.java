@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
@@ -31,16 +32,16 @@ public class CardBinding extends AbstractCardBinding {
 
     /**
      * Bits: 1 means powerEnabled changed, 2 means the view model was replaced, and 4 means a full
-     * rebind from i().
+     * rebind from invalidateAll().
      */
     public long mDirtyFlags;
 
-    public CardBinding(e.l.e_2 bindingComponent, View view) {
+    public CardBinding(DataBindingComponent bindingComponent, View view) {
         // The views are mapped once and shared by all fields.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 4, null, SPARSE_ID_MAP));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SPARSE_ID_MAP));
     }
 
-    private CardBinding(e.l.e_2 bindingComponent, View view, Object[] bindings) {
+    private CardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // There is one observed field, powerEnabled, in slot 0. The root card is bindings[0], and
         // the views in SPARSE_ID_MAP fill slots 1 to 3.
         super(bindingComponent, view, 1,
@@ -51,12 +52,12 @@ public class CardBinding extends AbstractCardBinding {
         );
         this.mDirtyFlags = -1;
         this.cardView.setTag(null);
-        view.setTag(e.l.k.a.dataBinding, this);
-        i();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -70,9 +71,9 @@ public class CardBinding extends AbstractCardBinding {
         if (((dirtyFlags & 7) != 0)) {
 
             MutableLiveData<Boolean> powerEnabled = viewModel != null ? viewModel.powerEnabled : null;
-            s(0, powerEnabled);
+            updateLiveDataRegistration(0, powerEnabled);
 
-            boolean viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.q(powerEnabled != null ? powerEnabled.getValue() : null);
+            boolean viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.safeUnbox(powerEnabled != null ? powerEnabled.getValue() : null);
             if (((dirtyFlags & 7) != 0)) {
 
                 if ((viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox)) {
@@ -91,7 +92,7 @@ public class CardBinding extends AbstractCardBinding {
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -101,16 +102,16 @@ public class CardBinding extends AbstractCardBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // This overwrites the -1 from the constructor. Bit 4 alone still passes mask 7.
             this.mDirtyFlags = 4;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelPowerEnabled((MutableLiveData<Boolean>) object, fieldId);
@@ -134,8 +135,8 @@ public class CardBinding extends AbstractCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        b(1);
-        super.p();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
 }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.tordara.networktracker.free.R;
 
 public class CardBindingImpl extends CardBindingBase {
@@ -15,18 +17,18 @@ public class CardBindingImpl extends CardBindingBase {
   }
   public long mDirtyFlags = -1L;
 
-  public CardBindingImpl(e.l.e_2 bindingComponent, View root) {
+  public CardBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 3 slots: the card root at 0, the guideline at 1 and the linear layout at 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
-  private CardBindingImpl(e.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private CardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Guideline) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
         , (com.google.android.material.card.MaterialCardView) bindings[0]
         );
     this.cardView.setTag(null);
-    root.setTag(e.l.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.tordara.networktracker.free.R;
 
 public class CardLabelBindingImpl extends CardLabelBindingBase {
@@ -16,11 +18,11 @@ public class CardLabelBindingImpl extends CardLabelBindingBase {
   }
   public long mDirtyFlags = -1L;
 
-  public CardLabelBindingImpl(e.l.e_2 bindingComponent, View root) {
+  public CardLabelBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 4 slots: the card root at 0, then the guideline, linear layout and textView at 1 to 3.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
-  private CardLabelBindingImpl(e.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private CardLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Guideline) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
@@ -28,7 +30,7 @@ public class CardLabelBindingImpl extends CardLabelBindingBase {
         , (android.widget.TextView) bindings[3]
         );
     this.cardView.setTag(null);
-    root.setTag(e.l.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordara.networktracker.free.R;
@@ -13,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * The same card layout as CardBinding, but without a view model. Nothing is observed (0 local
- * fields), e() only clears the flags, and m() always returns false.
+ * fields), executeBindings() only clears the flags, and onFieldChange() always returns false.
  */
 public class CardLayoutBinding extends AbstractCardLayoutBinding {
 
@@ -30,12 +31,12 @@ public class CardLayoutBinding extends AbstractCardLayoutBinding {
 
     public long mDirtyFlags;
 
-    public CardLayoutBinding(e.l.e_2 bindingComponent, View view) {
+    public CardLayoutBinding(DataBindingComponent bindingComponent, View view) {
         // The views are mapped once and shared by all fields.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 4, null, SPARSE_ID_MAP));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SPARSE_ID_MAP));
     }
 
-    private CardLayoutBinding(e.l.e_2 bindingComponent, View view, Object[] bindings) {
+    private CardLayoutBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // bindings has 4 slots: the root card at 0, then guideline, linearLayout and textView at
         // slots 1 to 3, as given by SPARSE_ID_MAP.
         super(bindingComponent, view, 0,
@@ -46,12 +47,12 @@ public class CardLayoutBinding extends AbstractCardLayoutBinding {
         );
         this.mDirtyFlags = -1;
         this.cardView.setTag(null);
-        view.setTag(e.l.k.a.dataBinding, this);
-        i();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -59,7 +60,7 @@ public class CardLayoutBinding extends AbstractCardLayoutBinding {
 
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -69,16 +70,16 @@ public class CardLayoutBinding extends AbstractCardLayoutBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 keeps h() returning true until the first e() clears it.
+            // Bit 2 keeps hasPendingBindings() returning true until the first executeBindings() clears it.
             this.mDirtyFlags = 2;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

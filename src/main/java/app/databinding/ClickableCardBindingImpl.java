@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import app.ui.listeners.ItemClickListener;
 
 import com.tordara.networktracker.free.R;
@@ -23,11 +25,11 @@ public class ClickableCardBindingImpl extends ClickableCardBindingBase implement
   public final android.view.View.OnClickListener mCallback1;
   public long mDirtyFlags = -1L;
 
-  public ClickableCardBindingImpl(e.l.e_2 bindingComponent, View root) {
+  public ClickableCardBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 4 slots: the card root at 0 and the three id-mapped views at 1 to 3.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
-  private ClickableCardBindingImpl(e.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private ClickableCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Guideline) bindings[1]
         , (android.widget.LinearLayout) bindings[2]
@@ -35,7 +37,7 @@ public class ClickableCardBindingImpl extends ClickableCardBindingBase implement
         , (android.widget.TextView) bindings[3]
         );
     this.cardView.setTag(null);
-    root.setTag(e.l.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // listeners
     mCallback1 = new ItemClickListener(this, 1);
     invalidateAll();

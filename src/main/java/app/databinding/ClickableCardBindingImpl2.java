@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordara.networktracker.free.R;
@@ -26,17 +27,17 @@ public class ClickableCardBindingImpl2 extends ClickableCardBinding implements I
             VIEW_IDS.put(R.id.textView, 3);
     }
     /**
-     * Only bit 2 is acted on: i() sets it, and it triggers attaching the click listener.
+     * Only bit 2 is acted on: invalidateAll() sets it, and it triggers attaching the click listener.
      */
     public long dirtyFlags = -1L;
     // listeners
     public final View.OnClickListener clickListener;
 
-    public ClickableCardBindingImpl2(e.l.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, VIEW_IDS));
+    public ClickableCardBindingImpl2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
     // Takes the mapped views so they can be handed to the super constructor.
-    private ClickableCardBindingImpl2(e.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private ClickableCardBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Guideline) bindings[1]
             , (LinearLayout) bindings[2]
@@ -44,17 +45,17 @@ public class ClickableCardBindingImpl2 extends ClickableCardBinding implements I
             , (TextView) bindings[3]
             );
         this.cardView.setTag(null);
-        root.setTag(e.l.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         clickListener = new ItemClickListener(this, 1);
-        i();
+        invalidateAll();
     }
 
     @Override
     public final void onItemClick(int position, View v) {}
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock, so flags set meanwhile are kept for the next pass.
         synchronized(this) {
@@ -68,7 +69,7 @@ public class ClickableCardBindingImpl2 extends ClickableCardBinding implements I
 
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,18 +79,18 @@ public class ClickableCardBindingImpl2 extends ClickableCardBinding implements I
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * There are no observed fields, so this always returns false.
      */
     @Override
-    public boolean m(
+    public boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import com.tordara.networktracker.free.R;
 
 public class ContentInfoBindingImpl extends ContentInfoBindingBase {
@@ -20,10 +22,10 @@ public class ContentInfoBindingImpl extends ContentInfoBindingBase {
   }
   public long mDirtyFlags = -1L;
 
-  public ContentInfoBindingImpl(e.l.e_2 bindingComponent, View root) {
+  public ContentInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
-  private ContentInfoBindingImpl(e.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private ContentInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -34,7 +36,7 @@ public class ContentInfoBindingImpl extends ContentInfoBindingBase {
         );
     // infoLayout is the root view, held in slot 0.
     this.infoLayout.setTag(null);
-    root.setTag(e.l.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -6,6 +6,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
@@ -27,9 +29,9 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
      * Runs when the subject text changes and copies it into primaryText. If there is no view
      * model, or primaryText is null, the typed text is dropped.
      */
-    public e.l.g_2 subjectWatcher = new e.l.g_2() {
+    public InverseBindingListener subjectWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String valueToSet = FeedbackBinding.this.subjectInput.getText().toString();
             StatusViewModel viewModel = FeedbackBinding.this.viewModel;
             if (viewModel != null) {
@@ -43,9 +45,9 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
     /**
      * Same as subjectWatcher, but for the message field and secondaryText.
      */
-    public e.l.g_2 messageWatcher = new e.l.g_2() {
+    public InverseBindingListener messageWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String valueToSet = FeedbackBinding.this.messageInput.getText().toString();
             StatusViewModel viewModel = FeedbackBinding.this.viewModel;
             if (viewModel != null) {
@@ -63,7 +65,7 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
     public final View.OnClickListener mCallback;
     /**
      * Bits: 1 means primaryText changed, 2 means secondaryText changed, 4 means the view model was
-     * replaced, and 8 means a full rebind from i().
+     * replaced, and 8 means a full rebind from invalidateAll().
      */
     public long mDirtyFlags;
 
@@ -79,14 +81,14 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         SPARSE_ID_MAP = sparseIntArray;
     }
 
-    public FeedbackBinding(e.l.e_2 bindingComponent, View view) {
+    public FeedbackBinding(DataBindingComponent bindingComponent, View view) {
         // The views are mapped once and shared by all fields.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 9, null, SPARSE_ID_MAP));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, SPARSE_ID_MAP));
     }
 
-    private FeedbackBinding(e.l.e_2 bindingComponent, View view, Object[] bindings) {
+    private FeedbackBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 2 is the number of observed fields: primaryText in slot 0 and secondaryText in slot 1.
-        // These must match the cases in m().
+        // These must match the cases in onFieldChange().
         super(bindingComponent, view, 2,
                 (TextInputLayout) bindings[8],
                 (MaterialButton) bindings[3],
@@ -103,9 +105,9 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         this.subjectInput.setTag(null);
         this.messageInput = (TextInputEditText) bindings[2];
         this.messageInput.setTag(null);
-        view.setTag(e.l.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback = new ItemClickListener(this, 1);
-        i();
+        invalidateAll();
     }
 
     @Override
@@ -120,7 +122,7 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change that arrives during this pass
         // then sets fresh bits for the next pass instead of being lost.
@@ -140,8 +142,8 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
             // because 4&8 is 0.
             if (((dirtyFlags & 13) != 0)) {
                 MutableLiveData<String> primaryText = viewModel != null ? viewModel.primaryText : null;
-                // Slot 0 here must match case 0 in m().
-                s(0, primaryText);
+                // Slot 0 here must match case 0 in onFieldChange().
+                updateLiveDataRegistration(0, primaryText);
 
                 if ((primaryText != null)) {
                     primaryTextViewModelPrimaryTextGet = primaryText.getValue();
@@ -149,14 +151,14 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
             }
             if (((dirtyFlags & 14) != 0)) {
                 MutableLiveData<String> secondaryText = viewModel != null ? viewModel.secondaryText : null;
-                s(1, secondaryText);
+                updateLiveDataRegistration(1, secondaryText);
 
                 if ((secondaryText != null)) {
                     secondaryTextViewModelSecondaryTextGet = secondaryText.getValue();
                 }
             }
         }
-        // Only bit 8, set by i(), reaches this step. The click listener and text watchers are
+        // Only bit 8, set by invalidateAll(), reaches this step. The click listener and text watchers are
         // therefore attached only on a full rebind.
         if (((dirtyFlags & 8) != 0)) {
             this.submitButton.setOnClickListener(mCallback);
@@ -173,7 +175,7 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -183,17 +185,17 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assignment replaces every bit, including the -1 set in the constructor. Bit 8
-            // lies in masks 13, 14 and 15, so every step of e() still runs.
+            // lies in masks 13, 14 and 15, so every step of executeBindings() still runs.
             this.mDirtyFlags = 8;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelPrimaryText((MutableLiveData<String>) object, fieldId);
@@ -230,8 +232,8 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        b(2);
-        super.p();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
 }

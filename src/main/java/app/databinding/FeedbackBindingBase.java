@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.viewmodel.StatusViewModel;
@@ -50,6 +51,6 @@ public abstract class FeedbackBindingBase extends ViewDataBinding {
    * fits views inflated from that layout.
    */
   public static FeedbackBindingBase bind(View view) {
-    return (FeedbackBindingBase) ViewDataBinding.bind(e.l.f_2.b, view, R.layout.fragment_feedback);
+    return (FeedbackBindingBase) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_feedback);
   }
 }

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -16,13 +18,13 @@ import com.tordara.networktracker.free.R;
  */
 public class HomeBindingImpl extends BaseHomeBinding {
 
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The three arrays at index 1 are parallel. For each included card, the layout name, its
         // bindings slot (3 to 9) and its layout resource must share one position.
-        sIncludes = new ViewDataBinding.f_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         String[] includedLayouts = new String[7];
         includedLayouts[0] = "home_cardview_warning";
         includedLayouts[1] = "home_cardview_sim_config";
@@ -50,9 +52,9 @@ public class HomeBindingImpl extends BaseHomeBinding {
         includedLayouts1[5] = R.layout.home_cardview_mail;
         includedLayouts1[6] = R.layout.home_cardview_group_options;
 
-        sIncludes.a[1] = includedLayouts;
-        sIncludes.b[1] = includedIds;
-        sIncludes.c[1] = includedLayouts1;
+        sIncludes.layouts[1] = includedLayouts;
+        sIncludes.indexes[1] = includedIds;
+        sIncludes.layoutIds[1] = includedLayouts1;
         sViewsWithIds = null;
     }
 
@@ -77,17 +79,17 @@ public class HomeBindingImpl extends BaseHomeBinding {
     public final IconRowBinding groupOptionsCard;
     /**
      * Bits: 1 means powerEnabled changed, 2 means the view model was replaced, and 4 means a full
-     * rebind from i().
+     * rebind from invalidateAll().
      */
     public long mDirtyFlags;
     /**
      * Copies the switch state into powerEnabled. It is ignored when there is no view model or no
      * powerEnabled.
      */
-    public e.l.g_2 checkedListener = new e.l.g_2() {
+    public InverseBindingListener checkedListener = new InverseBindingListener() {
 
         @Override
-        public void a() {
+        public void onChange() {
             boolean switchViewChecked = switchView.isChecked();
             PowerViewModel viewModel = HomeBindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -99,14 +101,14 @@ public class HomeBindingImpl extends BaseHomeBinding {
         }
     };
 
-    public HomeBindingImpl(e.l.e_2 bindingComponent, View view) {
+    public HomeBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The views and included bindings are mapped once and shared by all fields.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private HomeBindingImpl(e.l.e_2 bindingComponent, View view, Object[] bindings) {
+    private HomeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 
-        // There is one observed field, powerEnabled, in slot 0, matching case 0 in m().
+        // There is one observed field, powerEnabled, in slot 0, matching case 0 in onFieldChange().
         super(bindingComponent, view, 1);
         this.mDirtyFlags = -1;
         this.homeScroll = (androidx.core.widget.NestedScrollView) bindings[0];
@@ -115,40 +117,40 @@ public class HomeBindingImpl extends BaseHomeBinding {
         this.linearLayout.setTag(null);
         this.warningCard = (AbstractCardBinding) bindings[3];
         if ((this.warningCard) != null) {
-            this.warningCard.k = this;
+            this.warningCard.mContainingBinding = this;
         }
         this.simConfigCard = (CardBindingBase) bindings[4];
         if ((this.simConfigCard) != null) {
-            this.simConfigCard.k = this;
+            this.simConfigCard.mContainingBinding = this;
         }
         this.wifiConfigCard = (AbstractCardLayoutBinding) bindings[5];
         if ((this.wifiConfigCard) != null) {
-            this.wifiConfigCard.k = this;
+            this.wifiConfigCard.mContainingBinding = this;
         }
         this.settingsCard = (PlainCardBinding) bindings[6];
         if ((this.settingsCard) != null) {
-            this.settingsCard.k = this;
+            this.settingsCard.mContainingBinding = this;
         }
         this.noAdsCard = (SelectableCardBinding) bindings[7];
         if ((this.noAdsCard) != null) {
-            this.noAdsCard.k = this;
+            this.noAdsCard.mContainingBinding = this;
         }
         this.mailCard = (GuidedCardBinding) bindings[8];
         if ((this.mailCard) != null) {
-            this.mailCard.k = this;
+            this.mailCard.mContainingBinding = this;
         }
         this.groupOptionsCard = (IconRowBinding) bindings[9];
         if ((this.groupOptionsCard) != null) {
-            this.groupOptionsCard.k = this;
+            this.groupOptionsCard.mContainingBinding = this;
         }
         this.switchView = (androidx.appcompat.widget.SwitchCompat) bindings[2];
         this.switchView.setTag(null);
-         view.setTag(e.l.k.a.dataBinding, this);
-         i();
+         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+         invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -161,9 +163,9 @@ public class HomeBindingImpl extends BaseHomeBinding {
         if (((dirtyFlags & 7) != 0)) {
 
             powerEnabled = viewModel != null ? viewModel.powerEnabled : null;
-            s(0, powerEnabled);
+            updateLiveDataRegistration(0, powerEnabled);
 
-            viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.q(powerEnabled != null ? powerEnabled.getValue() : null);
+            viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.safeUnbox(powerEnabled != null ? powerEnabled.getValue() : null);
         }
         // Mask 6 means a new view model or a full rebind. Only warningCard and noAdsCard receive
         // the view model. The other cards are only checked, and a missing one makes throw null
@@ -200,18 +202,18 @@ public class HomeBindingImpl extends BaseHomeBinding {
             d.a.a.a.a.z0(this.switchView, null, checkedListener);
         }
 
-        // Each card's f() runs on every pass, whatever the flags are.
-        this.warningCard.f();
-        this.simConfigCard.f();
-        this.wifiConfigCard.f();
-        this.settingsCard.f();
-        this.noAdsCard.f();
-        this.mailCard.f();
-        this.groupOptionsCard.f();
+        // Each card's executePendingBindings() runs on every pass, whatever the flags are.
+        this.warningCard.executePendingBindings();
+        this.simConfigCard.executePendingBindings();
+        this.wifiConfigCard.executePendingBindings();
+        this.settingsCard.executePendingBindings();
+        this.noAdsCard.executePendingBindings();
+        this.mailCard.executePendingBindings();
+        this.groupOptionsCard.executePendingBindings();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // Changes are pending if this binding or any included card has them. The first one found
         // returns true.
         synchronized (this) {
@@ -220,31 +222,31 @@ public class HomeBindingImpl extends BaseHomeBinding {
             }
         }
 
-        if ((this.warningCard).h()) {
+        if ((this.warningCard).hasPendingBindings()) {
             return true;
         }
 
-        if ((this.simConfigCard).h()) {
+        if ((this.simConfigCard).hasPendingBindings()) {
             return true;
         }
 
-        if ((this.wifiConfigCard).h()) {
+        if ((this.wifiConfigCard).hasPendingBindings()) {
             return true;
         }
 
-        if ((this.settingsCard).h()) {
+        if ((this.settingsCard).hasPendingBindings()) {
             return true;
         }
 
-        if ((this.noAdsCard).h()) {
+        if ((this.noAdsCard).hasPendingBindings()) {
             return true;
         }
 
-        if ((this.mailCard).h()) {
+        if ((this.mailCard).hasPendingBindings()) {
             return true;
         }
 
-        if ((this.groupOptionsCard).h()) {
+        if ((this.groupOptionsCard).hasPendingBindings()) {
             return true;
         }
 
@@ -252,40 +254,40 @@ public class HomeBindingImpl extends BaseHomeBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
 
-        // Every card's i() runs before p(), so the cards are also flagged for a full rebind.
-        this.warningCard.i();
-        this.simConfigCard.i();
-        this.wifiConfigCard.i();
-        this.settingsCard.i();
-        this.noAdsCard.i();
-        this.mailCard.i();
-        this.groupOptionsCard.i();
+        // Every card's invalidateAll() runs before requestRebind(), so the cards are also flagged for a full rebind.
+        this.warningCard.invalidateAll();
+        this.simConfigCard.invalidateAll();
+        this.wifiConfigCard.invalidateAll();
+        this.settingsCard.invalidateAll();
+        this.noAdsCard.invalidateAll();
+        this.mailCard.invalidateAll();
+        this.groupOptionsCard.invalidateAll();
 
-        p();
+        requestRebind();
     }
 
     @Override
-    public void r(LifecycleOwner lifecycleOwner) {
-        super.r(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
 
         // The lifecycle owner is passed to every card after this binding's own.
-        this.warningCard.r(lifecycleOwner);
-        this.simConfigCard.r(lifecycleOwner);
-        this.wifiConfigCard.r(lifecycleOwner);
-        this.settingsCard.r(lifecycleOwner);
-        this.noAdsCard.r(lifecycleOwner);
-        this.mailCard.r(lifecycleOwner);
-        this.groupOptionsCard.r(lifecycleOwner);
+        this.warningCard.setLifecycleOwner(lifecycleOwner);
+        this.simConfigCard.setLifecycleOwner(lifecycleOwner);
+        this.wifiConfigCard.setLifecycleOwner(lifecycleOwner);
+        this.settingsCard.setLifecycleOwner(lifecycleOwner);
+        this.noAdsCard.setLifecycleOwner(lifecycleOwner);
+        this.mailCard.setLifecycleOwner(lifecycleOwner);
+        this.groupOptionsCard.setLifecycleOwner(lifecycleOwner);
 
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
 
             case 0:
@@ -312,9 +314,9 @@ public class HomeBindingImpl extends BaseHomeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        b(1);
+        notifyPropertyChanged(1);
 
-        super.p();
+        super.requestRebind();
 
     }
 

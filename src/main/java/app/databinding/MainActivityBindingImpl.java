@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
@@ -52,11 +53,11 @@ public class MainActivityBindingImpl extends MainActivityBindingBase {
    */
   public long mDirtyFlags = -1L;
 
-  public MainActivityBindingImpl(e.l.e_2 bindingComponent, View root) {
+  public MainActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
   }
 
-  private MainActivityBindingImpl(e.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private MainActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 7 is the number of watched LiveData fields, matching local field ids 0 to 6 in
     // onFieldChange.
     super(bindingComponent, root, 7,
@@ -91,7 +92,7 @@ public class MainActivityBindingImpl extends MainActivityBindingBase {
     this.textThree.setTag(null);
     this.textFour.setTag(null);
     this.imgStatus.setTag(null);
-    root.setTag(e.l.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordara.networktracker.free.R;
@@ -24,15 +25,15 @@ public class PlainCardBindingImpl extends PlainCardBinding {
             VIEW_IDS.put(R.id.textView, 3);
     }
     /**
-     * All bits stay set until the constructor's call to i() resets them to 0x2.
+     * All bits stay set until the constructor's call to invalidateAll() resets them to 0x2.
      */
     public long dirtyFlags = -1L;
 
-    public PlainCardBindingImpl(e.l.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, VIEW_IDS));
+    public PlainCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
     // Takes the mapped views so they can be handed to the super constructor.
-    private PlainCardBindingImpl(e.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private PlainCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Guideline) bindings[1]
             , (LinearLayout) bindings[2]
@@ -41,20 +42,20 @@ public class PlainCardBindingImpl extends PlainCardBinding {
             );
         this.cardView.setTag(null);
         // Lets the root view be mapped back to this binding.
-        root.setTag(e.l.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must come after the fields are set, because it starts a rebind.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // This layout has no expressions, so executing only clears the pending flags.
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,18 +65,18 @@ public class PlainCardBindingImpl extends PlainCardBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     /**
      * Nothing is observed, so field changes never mark this binding dirty.
      */
     @Override
-    public boolean m(
+    public boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

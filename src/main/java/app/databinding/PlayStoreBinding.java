@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordara.networktracker.free.R;
@@ -20,7 +21,7 @@ public abstract class PlayStoreBinding extends ViewDataBinding {
     }
 
     public static PlayStoreBinding bind(View view) {
-        return (PlayStoreBinding) ViewDataBinding.c(e.l.f_2.b, view, R.layout.fragment_play_store);
+        return (PlayStoreBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_play_store);
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tordara.networktracker.free.R;
@@ -24,15 +25,15 @@ public class SelectableCardBindingImpl extends SelectableCardBinding {
     }
     /**
      * Bit 1 marks a new item and bit 2 a full rebind. The value -1 means everything is pending
-     * before the first i().
+     * before the first invalidateAll().
      */
     public long dirtyFlags = -1L;
 
-    public SelectableCardBindingImpl(e.l.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, VIEW_IDS));
+    public SelectableCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
     // Takes the mapped views so they can be handed to the super constructor.
-    private SelectableCardBindingImpl(e.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private SelectableCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Guideline) bindings[1]
             , (LinearLayout) bindings[2]
@@ -40,12 +41,12 @@ public class SelectableCardBindingImpl extends SelectableCardBinding {
             , (TextView) bindings[3]
             );
         this.cardView.setTag(null);
-        root.setTag(e.l.k.a.dataBinding, this);
-        i();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock, so a setItem during execution keeps its bit for the next
         // pass.
@@ -84,7 +85,7 @@ public class SelectableCardBindingImpl extends SelectableCardBinding {
         }
     }
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -94,15 +95,15 @@ public class SelectableCardBindingImpl extends SelectableCardBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(
+    public boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -114,7 +115,7 @@ public class SelectableCardBindingImpl extends SelectableCardBinding {
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        b(1);
-        super.p();    }
+        notifyPropertyChanged(1);
+        super.requestRebind();    }
 
 }

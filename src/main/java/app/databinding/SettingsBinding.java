@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.viewmodel.AudioSettingsViewModel;
@@ -87,7 +88,7 @@ public abstract class SettingsBinding extends ViewDataBinding {
     public abstract void setViewModel(AudioSettingsViewModel viewModel);
 
     public static SettingsBinding bind(View view) {
-        return (SettingsBinding) ViewDataBinding.c(e.l.f_2.b, view, R.layout.fragment_settings);
+        return (SettingsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_settings);
     }
 
 }

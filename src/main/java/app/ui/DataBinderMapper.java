@@ -3,7 +3,9 @@ package app.ui;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.tordara.networktracker.free.R;
 
@@ -32,12 +34,12 @@ import java.util.List;
 
 /**
  * Maps layout resource ids to internal numbers 1 to 18, and those numbers to binding classes.
- * Adding a layout needs a constant, a put in the static block and a case in b().
+ * Adding a layout needs a constant, a put in the static block and a case in getDataBinder().
  */
-public class DataBinderMapper extends e.l.c_2 {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     /**
      * Numbering starts at 1 because SparseIntArray.get returns 0 for an absent key. The checks
-     * against 0 in b() and c() rely on 0 meaning "not a layout of this mapper".
+     * against 0 in both getDataBinder() rely on 0 meaning "not a layout of this mapper".
      */
     private static final int LAYOUT_ACTIVITYMAIN = 1;
 
@@ -103,15 +105,15 @@ public class DataBinderMapper extends e.l.c_2 {
     }
 
     @Override
-    public List<e.l.c_2> a() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // Sized for the single mapper added below.
-        ArrayList<e.l.c_2> result = new ArrayList<e.l.c_2>(1);
-        result.add(new e.l.k.b.a());
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
+        result.add(new DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(e.l.e_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout id missing from the table yields 0, and the method returns null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -245,7 +247,7 @@ public class DataBinderMapper extends e.l.c_2 {
     }
 
     @Override
-    public ViewDataBinding c(e.l.e_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before the table is consulted.
         if(views == null || views.length == 0) {
             return null;

@@ -9,6 +9,9 @@ import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
 import com.tordara.networktracker.MainActivity;
 import com.tordara.networktracker.free.R;
 
@@ -51,7 +54,7 @@ public class DataBinderMapperTest {
         for (Map.Entry<Integer, Class<?>> entry : expected.entrySet()) {
             View view = LayoutInflater.from(app).inflate(entry.getKey(), null);
             assertEquals(app.getResources().getResourceEntryName(entry.getKey()),
-                    entry.getValue(), e.l.f_2.a(null, view, entry.getKey()).getClass());
+                    entry.getValue(), DataBindingUtil.bind(null, view, entry.getKey()).getClass());
         }
         // activity_main holds a <fragment>, so it is bound by the launched activity itself.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,32 +65,32 @@ public class DataBinderMapperTest {
     public void bindRejectsMissingOrWrongTagsAndIgnoresUnknownLayouts() {
         View view = new View(app);
         RuntimeException noTag = assertThrows(RuntimeException.class,
-                () -> mapper.b(null, view, R.layout.fragment_home));
+                () -> mapper.getDataBinder(null, view, R.layout.fragment_home));
         assertEquals("view must have a tag", noTag.getMessage());
 
         view.setTag("layout/fragment_home_0");
         IllegalArgumentException wrongTag = assertThrows(IllegalArgumentException.class,
-                () -> mapper.b(null, view, R.layout.fragment_settings));
+                () -> mapper.getDataBinder(null, view, R.layout.fragment_settings));
         assertTrue(wrongTag.getMessage(), wrongTag.getMessage().endsWith("Received: layout/fragment_home_0"));
 
-        assertNull(mapper.b(null, new View(app), android.R.layout.simple_list_item_1));
+        assertNull(mapper.getDataBinder(null, new View(app), android.R.layout.simple_list_item_1));
     }
 
     @Test
     public void bindManyChecksTheFirstTagOnlyAndReturnsNull() {
-        assertNull(mapper.c(null, null, R.layout.fragment_home));
-        assertNull(mapper.c(null, new View[0], R.layout.fragment_home));
+        assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.fragment_home));
+        assertNull(mapper.getDataBinder(null, new View[0], R.layout.fragment_home));
         assertThrows(RuntimeException.class,
-                () -> mapper.c(null, new View[] {new View(app)}, R.layout.fragment_home));
+                () -> mapper.getDataBinder(null, new View[] {new View(app)}, R.layout.fragment_home));
         View tagged = new View(app);
         tagged.setTag("layout/fragment_home_0");
-        assertNull(mapper.c(null, new View[] {tagged, new View(app)}, R.layout.fragment_home));
-        assertNull(mapper.c(null, new View[] {new View(app)}, android.R.layout.simple_list_item_1));
+        assertNull(mapper.getDataBinder(null, new View[] {tagged, new View(app)}, R.layout.fragment_home));
+        assertNull(mapper.getDataBinder(null, new View[] {new View(app)}, android.R.layout.simple_list_item_1));
     }
 
     @Test
     public void dependenciesListTheLibraryMapper() {
-        assertEquals(1, mapper.a().size());
-        assertTrue(mapper.a().get(0) instanceof e.l.k.b.a);
+        assertEquals(1, mapper.collectDependencies().size());
+        assertTrue(mapper.collectDependencies().get(0) instanceof DataBinderMapperImpl);
     }
 }

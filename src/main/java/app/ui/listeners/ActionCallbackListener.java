@@ -5,12 +5,12 @@ import android.widget.SeekBar;
 import app.databinding.AlertSettingsBinding;
 import app.viewmodel.AudioSettingsViewModel;
 
-import e.l.j.d_2;
+import androidx.databinding.adapters.SeekBarBindingAdapter.OnProgressChanged;
 
 /**
  * Hands the settings volume bar's progress to the host binding's view model as its volumeLevel.
  */
-public final class ActionCallbackListener implements d_2 {
+public final class ActionCallbackListener implements OnProgressChanged {
     public interface ActionCallbackHost {
     }
 

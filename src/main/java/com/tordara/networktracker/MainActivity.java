@@ -21,6 +21,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,7 +41,6 @@ import e.a0.w.l;
 import e.b.k.k;
 import e.b.k.r;
 import e.b.k.u;
-import e.l.f_2;
 
 import app.ui.AppBarOffsetListener;
 import app.ui.InterstitialAdListener;
@@ -325,7 +326,7 @@ public final class MainActivity extends ThemeActivity {
         // Context.getColor exists from API 23; older releases use the Resources overload.
         window.setStatusBarColor(Build.VERSION.SDK_INT >= 23 ? this.getColor(R.color.colorPrimary) :
                 this.getResources().getColor(R.color.colorPrimary));
-        e.l.e_2 bindingComponent = f_2.b;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         this.setContentView(R.layout.activity_main);
         ViewGroup contentView = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         int childCount = contentView.getChildCount();
@@ -336,7 +337,7 @@ public final class MainActivity extends ThemeActivity {
 
         ViewDataBinding dataBinding;
         if (viewsToBind == 1) {
-            dataBinding = f_2.a(bindingComponent, contentView.getChildAt(childCount - 1), R.layout.activity_main);
+            dataBinding = DataBindingUtil.bind(bindingComponent, contentView.getChildAt(childCount - 1), R.layout.activity_main);
         } else {
             View[] views = new View[viewsToBind];
 
@@ -344,13 +345,13 @@ public final class MainActivity extends ThemeActivity {
                 views[index] = contentView.getChildAt(index + skipCount);
             }
 
-            dataBinding = f_2.a.c(bindingComponent, views, R.layout.activity_main);
+            dataBinding = DataBindingUtil.sMapper.getDataBinder(bindingComponent, views, R.layout.activity_main);
         }
 
         this.binding = (MainActivityBindingBase) dataBinding;
         ViewModel model = new ViewModelProvider(this).get(SettingsViewModel.class);
         this.viewModel = (SettingsViewModel) model;
-        this.binding.r(this);
+        this.binding.setLifecycleOwner(this);
         this.binding.setViewModel(this.viewModel);
 
         // use the toolbar as the action bar

@@ -7,13 +7,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.google.android.gms.ads.AdView;
 import com.tordara.networktracker.MainActivity;
 import com.tordara.networktracker.free.R;
 
 import app.ads.BannerAdListener;
 import app.ui.theme.ThemeActivity;
-import e.l.f_2;
 import f.c.b.a.a.e_2;
 
 /**
@@ -25,7 +26,7 @@ public final class SplashActivity extends ThemeActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_splash);
         ViewGroup contentView = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
-        f_2.a(f_2.b, contentView.getChildAt(0), R.layout.activity_splash);
+        DataBindingUtil.bind(DataBindingUtil.getDefaultComponent(), contentView.getChildAt(0), R.layout.activity_splash);
 
         AdView adView = (AdView) this.findCachedViewById(R.id.adView);
         adView.setAdListener(new BannerAdListener(this));

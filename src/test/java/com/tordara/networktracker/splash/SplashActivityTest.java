@@ -29,7 +29,7 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = ((android.view.ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(root.getTag(e.l.k.a.dataBinding) instanceof ContentInfoBindingImpl);
+        assertTrue(root.getTag(androidx.databinding.library.R.id.dataBinding) instanceof ContentInfoBindingImpl);
         assertEquals(View.VISIBLE, splash.findViewById(R.id.adView).getVisibility());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());

@@ -77,7 +77,7 @@ public class FeedbackAndPlayStoreTest extends ScreenTest {
         MainActivity activity = launch();
         activity.findViewById(R.id.icon_action_playstore).performClick();
         idle();
-        PlayStoreBinding binding = PlayStoreBinding.class.cast(((PlayStoreFragment) activity.navController.h.peekLast().fragment).mView.getTag(e.l.k.a.dataBinding));
+        PlayStoreBinding binding = PlayStoreBinding.class.cast(((PlayStoreFragment) activity.navController.h.peekLast().fragment).mView.getTag(androidx.databinding.library.R.id.dataBinding));
         WebView webView = binding.webView;
         assertEquals("https://www.sampleworks.example/", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
