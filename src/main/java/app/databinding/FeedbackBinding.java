@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.listeners.ItemClickListener;
@@ -162,15 +163,15 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         // therefore attached only on a full rebind.
         if (((dirtyFlags & 8) != 0)) {
             this.submitButton.setOnClickListener(mCallback);
-            d.a.a.a.a.F0(this.subjectInput, null, null, null, subjectWatcher);
-            d.a.a.a.a.F0(this.messageInput, null, null, null, messageWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.subjectInput, null, null, null, subjectWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, messageWatcher);
         }
 
         if (((dirtyFlags & 13) != 0)) {
-            d.a.a.a.a.D0(this.subjectInput, primaryTextViewModelPrimaryTextGet);
+            TextViewBindingAdapter.setText(this.subjectInput, primaryTextViewModelPrimaryTextGet);
         }
         if (((dirtyFlags & 14) != 0)) {
-            d.a.a.a.a.D0(this.messageInput, secondaryTextViewModelSecondaryTextGet);
+            TextViewBindingAdapter.setText(this.messageInput, secondaryTextViewModelSecondaryTextGet);
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -195,11 +196,11 @@ public class HomeBindingImpl extends BaseHomeBinding {
         }
         // Mask 7 means any change updates the switch position.
         if (((dirtyFlags & 7) != 0)) {
-            d.a.a.a.a.u0(this.switchView, viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox);
+            CompoundButtonBindingAdapter.setChecked(this.switchView, viewModelPowerEnabledAndroidxDatabindingViewDataBindingSafeUnbox);
         }
         // Only bit 4 reaches this step, so the change listener is attached only on a full rebind.
         if (((dirtyFlags & 4) != 0)) {
-            d.a.a.a.a.z0(this.switchView, null, checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.switchView, null, checkedListener);
         }
 
         // Each card's executePendingBindings() runs on every pass, whatever the flags are.

@@ -27,11 +27,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.tordara.networktracker.free.R;
 import com.tordara.networktracker.services.ForegroundService;
 import com.tordara.networktracker.services.PeriodicTask;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -394,7 +396,7 @@ public final class MainActivity extends ThemeActivity {
 
         // init the google mobile admob ads sdk
         h.a.a.a("initializeMobileAds ========== ");
-        d.a.a.a.a.Y(this, NoOpListener.INSTANCE);
+        MobileAds.initialize(this, NoOpListener.INSTANCE);
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         adView.setAdListener(new MainAdListener(this));
         ((AdView) this.findCachedView(R.id.adView)).b(new e_2.a().a());
@@ -407,7 +409,7 @@ public final class MainActivity extends ThemeActivity {
         adReady = true;
         toolbarTitle = this.getString(R.string.app_name);
 
-        NavController controller = d.a.a.a.a.E(e.i.d.a.l(this, R.id.nav_host_fragment));
+        NavController controller = Navigation.findViewNavController(e.i.d.a.l(this, R.id.nav_host_fragment));
         if (controller == null) {
             // Startup cannot continue without navigation: onPause and onResume dereference
             // navController unconditionally.

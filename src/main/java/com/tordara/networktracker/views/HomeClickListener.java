@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.tordara.networktracker.free.R;
 
-import d.a.a.a.a;
 
 import app.ui.ActivityUtils;
 
@@ -35,26 +35,26 @@ public final class HomeClickListener implements View.OnClickListener {
     public final Object target;
 
     /**
-     * Actions 0 to 3 and 5 go through a.D on the fragment. An action outside 0 to 7 throws
+     * Actions 0 to 3 and 5 go through NavHostFragment.findNavController on the fragment. An action outside 0 to 7 throws
      * NullPointerException.
      */
     @Override
     public final void onClick(View it) {
         switch (this.action) {
             case 0: {
-                a.D((HomeFragment) this.target).d(R.id.action_HomeFragment_to_SIMFragment);
+                NavHostFragment.findNavController((HomeFragment) this.target).d(R.id.action_HomeFragment_to_SIMFragment);
             }
             break;
             case 1: {
-                a.D((HomeFragment) this.target).d(R.id.action_HomeFragment_to_WiFiFragment);
+                NavHostFragment.findNavController((HomeFragment) this.target).d(R.id.action_HomeFragment_to_WiFiFragment);
             }
             break;
             case 2: {
-                a.D((HomeFragment) this.target).d(R.id.action_HomeFragment_to_SettingsFragment);
+                NavHostFragment.findNavController((HomeFragment) this.target).d(R.id.action_HomeFragment_to_SettingsFragment);
             }
             break;
             case 3: {
-                a.D((HomeFragment) this.target).d(R.id.action_HomeFragment_to_FeedbackFragment);
+                NavHostFragment.findNavController((HomeFragment) this.target).d(R.id.action_HomeFragment_to_FeedbackFragment);
             }
             break;
             case 4: {
@@ -92,7 +92,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             break;
             case 5: {
-                a.D((HomeFragment) this.target).d(R.id.action_HomeFragment_to_PlayStoreFragment);
+                NavHostFragment.findNavController((HomeFragment) this.target).d(R.id.action_HomeFragment_to_PlayStoreFragment);
             }
             break;
             case 6: {
