@@ -6,7 +6,11 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.listeners.ItemClickListener;
 import app.viewmodel.StatusViewModel;
@@ -26,15 +30,15 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
      * Runs when the subject text changes and copies it into primaryText. If there is no view
      * model, or primaryText is null, the typed text is dropped.
      */
-    public e.l.g_2 subjectWatcher = new e.l.g_2() {
+    public InverseBindingListener subjectWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String valueToSet = FeedbackBinding.this.subjectInput.getText().toString();
             StatusViewModel viewModel = FeedbackBinding.this.viewModel;
             if (viewModel != null) {
-                e.p.r<String> primaryText = viewModel.primaryText;
+                MutableLiveData<String> primaryText = viewModel.primaryText;
                 if (primaryText != null) {
-                    primaryText.i(valueToSet);
+                    primaryText.setValue(valueToSet);
                 }
             }
         }
@@ -42,15 +46,15 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
     /**
      * Same as subjectWatcher, but for the message field and secondaryText.
      */
-    public e.l.g_2 messageWatcher = new e.l.g_2() {
+    public InverseBindingListener messageWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String valueToSet = FeedbackBinding.this.messageInput.getText().toString();
             StatusViewModel viewModel = FeedbackBinding.this.viewModel;
             if (viewModel != null) {
-                e.p.r<String> secondaryText = viewModel.secondaryText;
+                MutableLiveData<String> secondaryText = viewModel.secondaryText;
                 if (secondaryText != null) {
-                    secondaryText.i(valueToSet);
+                    secondaryText.setValue(valueToSet);
                 }
             }
         }
@@ -62,7 +66,7 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
     public final View.OnClickListener mCallback;
     /**
      * Bits: 1 means primaryText changed, 2 means secondaryText changed, 4 means the view model was
-     * replaced, and 8 means a full rebind from i().
+     * replaced, and 8 means a full rebind from invalidateAll().
      */
     public long mDirtyFlags;
 
@@ -78,14 +82,14 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         SPARSE_ID_MAP = sparseIntArray;
     }
 
-    public FeedbackBinding(e.l.e_2 bindingComponent, View view) {
+    public FeedbackBinding(DataBindingComponent bindingComponent, View view) {
         // The views are mapped once and shared by all fields.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 9, null, SPARSE_ID_MAP));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, SPARSE_ID_MAP));
     }
 
-    private FeedbackBinding(e.l.e_2 bindingComponent, View view, Object[] bindings) {
+    private FeedbackBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 2 is the number of observed fields: primaryText in slot 0 and secondaryText in slot 1.
-        // These must match the cases in m().
+        // These must match the cases in onFieldChange().
         super(bindingComponent, view, 2,
                 (TextInputLayout) bindings[8],
                 (MaterialButton) bindings[3],
@@ -102,9 +106,9 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         this.subjectInput.setTag(null);
         this.messageInput = (TextInputEditText) bindings[2];
         this.messageInput.setTag(null);
-        view.setTag(e.l.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback = new ItemClickListener(this, 1);
-        i();
+        invalidateAll();
     }
 
     @Override
@@ -113,13 +117,13 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         // The clicked view's id goes to progress. Without a view model the click is ignored.
         StatusViewModel viewModel = this.viewModel;
         if ((viewModel != null)) {
-            viewModel.progress.i(view.getId());
+            viewModel.progress.setValue(view.getId());
         }
 
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change that arrives during this pass
         // then sets fresh bits for the next pass instead of being lost.
@@ -138,41 +142,41 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
             // refresh because 4&13 and 4&14 are nonzero, but the listeners are not reattached
             // because 4&8 is 0.
             if (((dirtyFlags & 13) != 0)) {
-                e.p.r<String> primaryText = viewModel != null ? viewModel.primaryText : null;
-                // Slot 0 here must match case 0 in m().
-                s(0, primaryText);
+                MutableLiveData<String> primaryText = viewModel != null ? viewModel.primaryText : null;
+                // Slot 0 here must match case 0 in onFieldChange().
+                updateLiveDataRegistration(0, primaryText);
 
                 if ((primaryText != null)) {
-                    primaryTextViewModelPrimaryTextGet = primaryText.d();
+                    primaryTextViewModelPrimaryTextGet = primaryText.getValue();
                 }
             }
             if (((dirtyFlags & 14) != 0)) {
-                e.p.r<String> secondaryText = viewModel != null ? viewModel.secondaryText : null;
-                s(1, secondaryText);
+                MutableLiveData<String> secondaryText = viewModel != null ? viewModel.secondaryText : null;
+                updateLiveDataRegistration(1, secondaryText);
 
                 if ((secondaryText != null)) {
-                    secondaryTextViewModelSecondaryTextGet = secondaryText.d();
+                    secondaryTextViewModelSecondaryTextGet = secondaryText.getValue();
                 }
             }
         }
-        // Only bit 8, set by i(), reaches this step. The click listener and text watchers are
+        // Only bit 8, set by invalidateAll(), reaches this step. The click listener and text watchers are
         // therefore attached only on a full rebind.
         if (((dirtyFlags & 8) != 0)) {
             this.submitButton.setOnClickListener(mCallback);
-            d.a.a.a.a.F0(this.subjectInput, null, null, null, subjectWatcher);
-            d.a.a.a.a.F0(this.messageInput, null, null, null, messageWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.subjectInput, null, null, null, subjectWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, messageWatcher);
         }
 
         if (((dirtyFlags & 13) != 0)) {
-            d.a.a.a.a.D0(this.subjectInput, primaryTextViewModelPrimaryTextGet);
+            TextViewBindingAdapter.setText(this.subjectInput, primaryTextViewModelPrimaryTextGet);
         }
         if (((dirtyFlags & 14) != 0)) {
-            d.a.a.a.a.D0(this.messageInput, secondaryTextViewModelSecondaryTextGet);
+            TextViewBindingAdapter.setText(this.messageInput, secondaryTextViewModelSecondaryTextGet);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -182,27 +186,27 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assignment replaces every bit, including the -1 set in the constructor. Bit 8
-            // lies in masks 13, 14 and 15, so every step of e() still runs.
+            // lies in masks 13, 14 and 15, so every step of executeBindings() still runs.
             this.mDirtyFlags = 8;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPrimaryText((e.p.r<String>) object, fieldId);
+                return onChangeViewModelPrimaryText((MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeViewModelSecondaryText((e.p.r<String>) object, fieldId);
+                return onChangeViewModelSecondaryText((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelPrimaryText(e.p.r<String> ViewModelPrimaryText, int fieldId) {
+    private boolean onChangeViewModelPrimaryText(MutableLiveData<String> ViewModelPrimaryText, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id returns false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -213,7 +217,7 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         return false;
     }
 
-    private boolean onChangeViewModelSecondaryText(e.p.r<String> ViewModelSecondaryText, int fieldId) {
+    private boolean onChangeViewModelSecondaryText(MutableLiveData<String> ViewModelSecondaryText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -229,8 +233,8 @@ public class FeedbackBinding extends FeedbackBindingBase implements ItemClickLis
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        b(2);
-        super.p();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
 }

@@ -26,24 +26,27 @@ import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigation;
 
 import com.tordara.networktracker.free.R;
 import com.tordara.networktracker.services.ForegroundService;
 import com.tordara.networktracker.services.PeriodicTask;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import e.a0.c_2;
 import e.a0.o;
 import e.a0.w.l;
-import e.l.f_2;
-import e.p.a0;
-import e.p.b0;
 
 import app.ui.AppBarOffsetListener;
 import app.ui.InterstitialAdListener;
@@ -86,13 +89,13 @@ public final class MainActivity extends ThemeActivity {
      * shows both links as DisConnected with no animation.
      */
     public final void refreshConnectionStatus() {
-        viewModel.simState.i(viewModel.prefs.getString("Setting_Key_Device_SimState", "SIM"));
-        viewModel.simName.i(viewModel.prefs.getString("key_sim1_data_con_name", "SIM"));
-        viewModel.wifiName.i(viewModel.prefs.getString("key_wifi_data_con_name", "--"));
-        viewModel.simConnected.i(viewModel.prefs.getBoolean("key_sim1_data_con_state", false));
-        viewModel.wifiConnected.i(viewModel.prefs.getBoolean("key_wifi_data_con_state", false));
+        viewModel.simState.setValue(viewModel.prefs.getString("Setting_Key_Device_SimState", "SIM"));
+        viewModel.simName.setValue(viewModel.prefs.getString("key_sim1_data_con_name", "SIM"));
+        viewModel.wifiName.setValue(viewModel.prefs.getString("key_wifi_data_con_name", "--"));
+        viewModel.simConnected.setValue(viewModel.prefs.getBoolean("key_sim1_data_con_state", false));
+        viewModel.wifiConnected.setValue(viewModel.prefs.getBoolean("key_wifi_data_con_state", false));
 
-        Object simActive = viewModel.simConnected.d();
+        Object simActive = viewModel.simConnected.getValue();
         if ((Boolean) simActive) {
             // Home icons fade over 1000 ms and data icons over 500 ms, so data blinks twice as
             // fast: a full out-and-back cycle is 2 s against 1 s.
@@ -109,7 +112,7 @@ public final class MainActivity extends ThemeActivity {
             simData.clearAnimation();
         }
 
-        Object wifiActive = viewModel.wifiConnected.d();
+        Object wifiActive = viewModel.wifiConnected.getValue();
         if ((Boolean) wifiActive) {
             AppCompatImageView wifiHome = (AppCompatImageView) this.findCachedView(R.id.img_wifi_home);
             this.startBlinking(wifiHome, 1000L);
@@ -125,15 +128,15 @@ public final class MainActivity extends ThemeActivity {
         // The status text rereads the preference instead of the view-model value; both read the
         // same key with the same default, so they agree.
         if (viewModel.prefs.getBoolean("key_sim1_data_con_state", false)) {
-            viewModel.simStatus.i("Connected");
+            viewModel.simStatus.setValue("Connected");
         } else {
-            viewModel.simStatus.i("DisConnected");
+            viewModel.simStatus.setValue("DisConnected");
         }
 
         if (viewModel.prefs.getBoolean("key_wifi_data_con_state", false)) {
-            viewModel.wifiStatus.i("Connected");
+            viewModel.wifiStatus.setValue("Connected");
         } else {
-            viewModel.wifiStatus.i("DisConnected");
+            viewModel.wifiStatus.setValue("DisConnected");
         }
     }
 
@@ -329,7 +332,7 @@ public final class MainActivity extends ThemeActivity {
         // Context.getColor exists from API 23; older releases use the Resources overload.
         window.setStatusBarColor(Build.VERSION.SDK_INT >= 23 ? this.getColor(R.color.colorPrimary) :
                 this.getResources().getColor(R.color.colorPrimary));
-        e.l.e_2 bindingComponent = f_2.b;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         this.setContentView(R.layout.activity_main);
         ViewGroup contentView = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         int childCount = contentView.getChildCount();
@@ -340,7 +343,7 @@ public final class MainActivity extends ThemeActivity {
 
         ViewDataBinding dataBinding;
         if (viewsToBind == 1) {
-            dataBinding = f_2.a(bindingComponent, contentView.getChildAt(childCount - 1), R.layout.activity_main);
+            dataBinding = DataBindingUtil.bind(bindingComponent, contentView.getChildAt(childCount - 1), R.layout.activity_main);
         } else {
             View[] views = new View[viewsToBind];
 
@@ -348,13 +351,13 @@ public final class MainActivity extends ThemeActivity {
                 views[index] = contentView.getChildAt(index + skipCount);
             }
 
-            dataBinding = f_2.a.c(bindingComponent, views, R.layout.activity_main);
+            dataBinding = DataBindingUtil.sMapper.getDataBinder(bindingComponent, views, R.layout.activity_main);
         }
 
         this.binding = (MainActivityBindingBase) dataBinding;
-        a0 model = new b0(this).a(SettingsViewModel.class);
+        ViewModel model = new ViewModelProvider(this).get(SettingsViewModel.class);
         this.viewModel = (SettingsViewModel) model;
-        this.binding.r(this);
+        this.binding.setLifecycleOwner(this);
         this.binding.setViewModel(this.viewModel);
 
         // use the toolbar as the action bar
@@ -397,7 +400,7 @@ public final class MainActivity extends ThemeActivity {
 
         // init the google mobile admob ads sdk
         h.a.a.a("initializeMobileAds ========== ");
-        d.a.a.a.a.Y(this, NoOpListener.INSTANCE);
+        MobileAds.initialize(this, NoOpListener.INSTANCE);
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         adView.setAdListener(new MainAdListener(this));
         ((AdView) this.findCachedView(R.id.adView)).b(new e_2.a().a());
@@ -410,7 +413,7 @@ public final class MainActivity extends ThemeActivity {
         adReady = true;
         toolbarTitle = this.getString(R.string.app_name);
 
-        NavController controller = d.a.a.a.a.E(ActivityCompat.requireViewById(this, R.id.nav_host_fragment));
+        NavController controller = Navigation.findViewNavController(ActivityCompat.requireViewById(this, R.id.nav_host_fragment));
         if (controller == null) {
             // Startup cannot continue without navigation: onPause and onResume dereference
             // navController unconditionally.
