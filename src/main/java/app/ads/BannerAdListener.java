@@ -7,14 +7,14 @@ import com.google.android.gms.ads.AdView;
 
 import com.tordara.networktracker.free.R;
 
-import f.c.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import g.n.c.g_2;
 
 /**
  * Ad listener for the splash screen banner; shows the banner when it loads and hides it when loading fails.
  */
-public final class BannerAdListener extends c_2 {
+public final class BannerAdListener extends AdListener {
 
     public final SplashActivity activity;
 
@@ -23,7 +23,7 @@ public final class BannerAdListener extends c_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         // The banner becomes visible only here, once an ad has loaded.
         AdView adView = (AdView) activity.findCachedViewById(R.id.adView);
         g_2.b(adView, "adView");
@@ -32,7 +32,7 @@ public final class BannerAdListener extends c_2 {
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         AdView adView = (AdView) activity.findCachedViewById(R.id.adView);
         g_2.b(adView, "adView");
         // GONE rather than INVISIBLE, so a failed banner gives up its layout space.
@@ -44,22 +44,22 @@ public final class BannerAdListener extends c_2 {
      * The remaining callbacks only log; they leave the banner's visibility unchanged.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         h.a.a.a("initializeMobileAds ========== onAdClosed() :  adView");
     }
 
     @Override
-    public void o() {
+    public void onAdClicked() {
         h.a.a.a("initializeMobileAds ========== onAdClicked() :  adView");
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
         h.a.a.a("initializeMobileAds ========== onAdOpened() :  adView");
     }
 
     @Override
-    public void e() {
+    public void onAdLeftApplication() {
         h.a.a.a("initializeMobileAds ========== onAdLeftApplication() :  adView");
     }
 

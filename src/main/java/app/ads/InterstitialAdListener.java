@@ -1,18 +1,18 @@
 package app.ads;
 
-import f.c.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Only logs each lifecycle event; it has no fields and touches no UI, so it needs no activity
  * reference.
  */
-public final class InterstitialAdListener extends c_2 {
+public final class InterstitialAdListener extends AdListener {
 
     /**
      * Called when an ad is loaded.
      */
     @Override
-    public void f() {
+    public void onAdLoaded() {
         h.a.a.a("initializeMobileAds ========== onAdLoaded() : interstitialAd");
     }
 
@@ -20,7 +20,7 @@ public final class InterstitialAdListener extends c_2 {
      * Called when an ad request failed.
      */
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // The error code is only logged; nothing here retries the request.
         h.a.a.a("initializeMobileAds ========== onAdFailedToLoad(" + errorCode + ") : interstitialAd");
     }
@@ -29,7 +29,7 @@ public final class InterstitialAdListener extends c_2 {
      * Called when an ad is opened.
      */
     @Override
-    public void g() {
+    public void onAdOpened() {
         h.a.a.a("initializeMobileAds ========== onAdOpened() : interstitialAd");
     }
 
@@ -37,7 +37,7 @@ public final class InterstitialAdListener extends c_2 {
      * Called when an ad leaves the application.
      */
     @Override
-    public void e() {
+    public void onAdLeftApplication() {
         h.a.a.a("initializeMobileAds ========== onAdLeftApplication() : interstitialAd");
     }
 
@@ -45,7 +45,7 @@ public final class InterstitialAdListener extends c_2 {
      * Called when an ad is closed.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         h.a.a.a("initializeMobileAds ========== onAdClosed() : interstitialAd");
     }
 
@@ -53,7 +53,7 @@ public final class InterstitialAdListener extends c_2 {
      * Called when an ad is clicked.
      */
     @Override
-    public void o() {
+    public void onAdClicked() {
         h.a.a.a("initializeMobileAds ========== onAdClicked() : interstitialAd");
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import f.c.b.a.a.w.b;
-import f.c.b.a.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * A {@link c_2} that ignores the callback.
+ * A {@link OnInitializationCompleteListener} that ignores the callback.
  */
-public final class NoOpListener implements c_2 {
+public final class NoOpListener implements OnInitializationCompleteListener {
 
     /**
      * Shared instance; the class holds no state, so one is enough.
@@ -14,7 +14,7 @@ public final class NoOpListener implements c_2 {
     public static final NoOpListener INSTANCE = new NoOpListener();
 
     @Override
-    public final void a(b result) {
+    public final void onInitializationComplete(InitializationStatus result) {
 
     }
 

@@ -7,6 +7,8 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import f.c.b.a.c.n.p;
 import f.c.b.a.f.a.z02;
 
@@ -115,8 +117,8 @@ public class StringUtils {
         sb.append(str4);
     }
 
-    public static f.c.b.a.d.a readBinderInterface(Parcel parcel) {
-        f.c.b.a.d.a wrapper = f.c.b.a.d.a.a_2.N1(parcel.readStrongBinder());
+    public static IObjectWrapper readBinderInterface(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // The binder is read before the parcel is recycled, and the caller must not touch the
         // parcel afterwards.
         parcel.recycle();

@@ -3,25 +3,26 @@ package app.ui;
 import com.tordara.networktracker.MainActivity;
 
 import app.strings.StringUtils;
-import f.c.b.a.a.j;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * All callbacks only log. The close callback also reads the activity's interstitialAd field.
  */
-public final class InterstitialAdListener extends f.c.b.a.a.c_2 {
+public final class InterstitialAdListener extends AdListener {
 
     public InterstitialAdListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         StringBuilder sb = StringUtils.newBuilderFrom("initializeMobileAds ========== onAdClosed() : interstitialAd : [ interstitialAd.isLoaded : ");
-        j interstitialAd = this.activity.interstitialAd;
+        InterstitialAd interstitialAd = this.activity.interstitialAd;
         // interstitialAd must be assigned on the activity before a close callback arrives.
         // Otherwise throw null raises NullPointerException.
         if (interstitialAd != null) {
-            h.a.a.a(sb.append(interstitialAd.a()).append(" ]").toString());
+            h.a.a.a(sb.append(interstitialAd.isLoaded()).append(" ]").toString());
         } else {
             g.n.c.g_2.g("interstitialAd");
             throw null;
@@ -29,27 +30,27 @@ public final class InterstitialAdListener extends f.c.b.a.a.c_2 {
     }
 
     @Override
-    public void b(int i2) {
+    public void onAdFailedToLoad(int i2) {
         h.a.a.a("initializeMobileAds ========== onAdFailedToLoad(" + i2 + ") : interstitialAd");
     }
 
     @Override
-    public void e() {
+    public void onAdLeftApplication() {
         h.a.a.a("initializeMobileAds ========== onAdLeftApplication() : interstitialAd");
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         h.a.a.a("initializeMobileAds ========== onAdLoaded() : interstitialAd");
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
         h.a.a.a("initializeMobileAds ========== onAdOpened() : interstitialAd");
     }
 
     @Override
-    public void o() {
+    public void onAdClicked() {
         h.a.a.a("initializeMobileAds ========== onAdClicked() : interstitialAd");
     }
 

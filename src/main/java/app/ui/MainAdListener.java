@@ -4,13 +4,14 @@ import android.view.View;
 
 import com.tordara.networktracker.MainActivity;
 import com.tordara.networktracker.free.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
 /**
  * Shows the banner only after a load succeeds and hides it on failure. All other callbacks only
  * log.
  */
-public final class MainAdListener extends f.c.b.a.a.c_2 {
+public final class MainAdListener extends AdListener {
 
     public MainAdListener(MainActivity activity) {
         this.activity = activity;
@@ -19,12 +20,12 @@ public final class MainAdListener extends f.c.b.a.a.c_2 {
     public final MainActivity activity;
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         h.a.a.a("initializeMobileAds ========== onAdClosed() :  adView");
     }
 
     @Override
-    public void b(int i2) {
+    public void onAdFailedToLoad(int i2) {
         AdView adView = (AdView) this.activity.findCachedView(R.id.adView);
         g.n.c.g_2.b(adView, "adView");
         // GONE also frees the banner's layout space. The error code is only logged.
@@ -33,12 +34,12 @@ public final class MainAdListener extends f.c.b.a.a.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLeftApplication() {
         h.a.a.a("initializeMobileAds ========== onAdLeftApplication() :  adView");
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         AdView adView = (AdView) this.activity.findCachedView(R.id.adView);
         g.n.c.g_2.b(adView, "adView");
         // This is the only place in this listener that makes the banner visible.
@@ -47,12 +48,12 @@ public final class MainAdListener extends f.c.b.a.a.c_2 {
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
         h.a.a.a("initializeMobileAds ========== onAdOpened() :  adView");
     }
 
     @Override
-    public void o() {
+    public void onAdClicked() {
         h.a.a.a("initializeMobileAds ========== onAdClicked() :  adView");
     }
 }

@@ -1,15 +1,18 @@
 package app.ui;
 
-public final class NoOpListener implements f.c.b.a.a.w.c_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class NoOpListener implements OnInitializationCompleteListener {
 
     /**
-     * One shared stateless instance; a() ignores its argument.
+     * One shared stateless instance; onInitializationComplete() ignores its argument.
      */
     public static final NoOpListener INSTANCE;
 
     // The initialization status is ignored.
     @Override
-    public final void a(f.c.b.a.a.w.b status) {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 
     static {

@@ -83,7 +83,7 @@ public class StringUtilsTest {
 
     @Test
     public void readBinderInterfaceReadsTheBinderThenRecyclesTheParcel() {
-        f.c.b.a.d.a.a_2 wrapper = new f.c.b.a.d.a.a_2() { };
+        com.google.android.gms.dynamic.IObjectWrapper.Stub wrapper = new com.google.android.gms.dynamic.IObjectWrapper.Stub() { };
         Parcel parcel = Parcel.obtain();
         parcel.writeStrongBinder(wrapper);
         parcel.setDataPosition(0);

@@ -1,14 +1,14 @@
 // Stand-in for com.google.ads.mediation.AbstractAdViewAdapter.
 package com.google.ads.mediation;
 
-import f.c.b.a.a.j;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * A mediation adapter holding its interstitial and the listener for its interstitial events; both
  * are set by whoever drives the adapter.
  */
 public class AbstractAdViewAdapter {
-    public j interstitialAd;
+    public InterstitialAd interstitialAd;
     public Object interstitialListener;
 
     /** The adapter's interstitial listener. */
@@ -17,7 +17,7 @@ public class AbstractAdViewAdapter {
     }
 
     /** The adapter's interstitial. */
-    public static j zzb(AbstractAdViewAdapter adapter) {
+    public static InterstitialAd zzb(AbstractAdViewAdapter adapter) {
         return adapter.interstitialAd;
     }
 }

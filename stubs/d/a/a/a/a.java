@@ -28,7 +28,7 @@ public class a {
     }
 
     /** MobileAds.initialize. */
-    public static void Y(Context context, f.c.b.a.a.w.c_2 listener) {
+    public static void Y(Context context, com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
         MobileAds.initialize(context, listener);
     }
 

@@ -5,17 +5,15 @@ import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import f.c.b.a.a.b0.a;
-
 import f.c.b.a.c.n.p;
 import f.c.b.a.f.a.ih;
 import f.c.b.a.f.a.jk2;
 
-public final class AdMetadataListener extends a {
+public final class AdMetadataListener extends com.google.android.gms.ads.reward.AdMetadataListener {
     public final AbstractAdViewAdapter adapter;
 
     @Override
-    public final void c() {
+    public final void onAdMetadataChanged() {
         // Does nothing unless both values returned by zzb and zza are non-null.
         if (AbstractAdViewAdapter.zzb(this.adapter) != null && AbstractAdViewAdapter.zza(this.adapter) != null) {
             jk2 adDelegate = AbstractAdViewAdapter.zzb(this.adapter).a;

@@ -27,7 +27,9 @@ import androidx.navigation.NavController;
 import com.tordara.networktracker.free.R;
 import com.tordara.networktracker.services.ForegroundService;
 import com.tordara.networktracker.services.PeriodicTask;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -48,8 +50,6 @@ import app.ui.NoOpListener;
 import app.ui.SettingsViewModel;
 import app.databinding.MainActivityBindingBase;
 import app.ui.theme.ThemeActivity;
-import f.c.b.a.a.e_2;
-import f.c.b.a.a.j;
 import f.c.b.b.u.z;
 
 import java.util.Collections;
@@ -66,7 +66,7 @@ public final class MainActivity extends ThemeActivity {
     public SettingsViewModel viewModel;
     public NavController navController;
     public boolean receiverRegistered;
-    public j interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean adReady;
     public MainActivityBindingBase binding;
     public String toolbarTitle;
@@ -137,7 +137,7 @@ public final class MainActivity extends ThemeActivity {
     public void onDestroy() {
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         // onStop normally unregisters first. The flag stops a second unregisterReceiver call,
@@ -262,7 +262,7 @@ public final class MainActivity extends ThemeActivity {
         controller.l.remove(listener);
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
         super.onPause();
@@ -301,14 +301,14 @@ public final class MainActivity extends ThemeActivity {
 
     @Override
     public void onBackPressed() {
-        // Logs the same a() result that picks the branch below.
+        // Logs the same isLoaded() result that picks the branch below.
         StringBuilder message = new StringBuilder("initializeMobileAds ========== onBackPressed() interstitialAd.isLoaded : ");
-        message.append(interstitialAd.a());
+        message.append(interstitialAd.isLoaded());
         h.a.a.a(message.toString());
 
         // show the interstitial ad instead of leaving when it is ready
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             super.onBackPressed();
         }
@@ -396,11 +396,11 @@ public final class MainActivity extends ThemeActivity {
         d.a.a.a.a.Y(this, NoOpListener.INSTANCE);
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         adView.setAdListener(new MainAdListener(this));
-        ((AdView) this.findCachedView(R.id.adView)).b(new e_2.a().a());
-        interstitialAd = new j(this);
-        interstitialAd.d(this.getString(R.string.PUBLISHER_ID_INTERSTITIAL));
-        interstitialAd.c(new InterstitialAdListener(this));
-        interstitialAd.b(new e_2.a().a());
+        ((AdView) this.findCachedView(R.id.adView)).loadAd(new AdRequest.Builder().build());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(this.getString(R.string.PUBLISHER_ID_INTERSTITIAL));
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // Set only after interstitialAd exists, so the home reload in applyDestinationTitle cannot
         // run before then.
         adReady = true;
@@ -502,7 +502,7 @@ public final class MainActivity extends ThemeActivity {
         super.onResume();
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
         NavController controller = navController;
@@ -574,9 +574,9 @@ public final class MainActivity extends ThemeActivity {
             case R.id.fragHome:
                 // reload the interstitial ad on returning home
                 if (activity.adReady) {
-                    j ad = activity.interstitialAd;
-                    if (!ad.a()) { // not loaded so load
-                        ad.b(new e_2.a().a());
+                    InterstitialAd ad = activity.interstitialAd;
+                    if (!ad.isLoaded()) { // not loaded so load
+                        ad.loadAd(new AdRequest.Builder().build());
                     }
                 }
 

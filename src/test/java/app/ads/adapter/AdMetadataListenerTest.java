@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import f.c.b.a.a.j;
+import com.google.android.gms.ads.InterstitialAd;
 import f.c.b.a.f.a.ih;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class AdMetadataListenerTest {
 
     private AbstractAdViewAdapter adapter() {
         AbstractAdViewAdapter adapter = new AbstractAdViewAdapter();
-        adapter.interstitialAd = new j(RuntimeEnvironment.getApplication());
+        adapter.interstitialAd = new InterstitialAd(RuntimeEnvironment.getApplication());
         adapter.interstitialListener = new ih(received::add);
         return adapter;
     }
@@ -38,7 +38,7 @@ public class AdMetadataListenerTest {
         metadata.putString("ad", "x");
         adapter.interstitialAd.a.e = () -> metadata;
 
-        new AdMetadataListener(adapter).c();
+        new AdMetadataListener(adapter).onAdMetadataChanged();
 
         assertEquals(1, received.size());
         assertSame(metadata, received.get(0));
@@ -48,9 +48,9 @@ public class AdMetadataListenerTest {
     @Test
     public void missingOrFailingProviderGivesEmptyBundle() {
         AbstractAdViewAdapter adapter = adapter();
-        new AdMetadataListener(adapter).c();
+        new AdMetadataListener(adapter).onAdMetadataChanged();
         adapter.interstitialAd.a.e = () -> { throw new RemoteException(); };
-        new AdMetadataListener(adapter).c();
+        new AdMetadataListener(adapter).onAdMetadataChanged();
 
         assertEquals(2, received.size());
         assertTrue(received.get(0).isEmpty());
@@ -61,12 +61,12 @@ public class AdMetadataListenerTest {
     public void nothingHappensWithoutInterstitialOrListener() {
         AbstractAdViewAdapter noAd = adapter();
         noAd.interstitialAd = null;
-        new AdMetadataListener(noAd).c();
+        new AdMetadataListener(noAd).onAdMetadataChanged();
 
         AbstractAdViewAdapter noListener = adapter();
         noListener.interstitialListener = null;
         noListener.interstitialAd.a.e = () -> { throw new AssertionError("provider asked"); };
-        new AdMetadataListener(noListener).c();
+        new AdMetadataListener(noListener).onAdMetadataChanged();
 
         assertEquals(0, received.size());
     }

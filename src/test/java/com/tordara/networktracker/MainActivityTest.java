@@ -151,29 +151,29 @@ public class MainActivityTest extends ScreenTest {
         MainActivity activity = launch();
         View adView = activity.findViewById(R.id.adView);
         assertEquals(View.VISIBLE, adView.getVisibility());
-        new MainAdListener(activity).b(3);
+        new MainAdListener(activity).onAdFailedToLoad(3);
         assertEquals(View.GONE, adView.getVisibility());
     }
 
     @Test
     public void backShowsALoadedInterstitialAndItReloadsAtHome() {
         MainActivity activity = launch();
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
-        assertFalse(activity.interstitialAd.a());
+        assertFalse(activity.interstitialAd.isLoaded());
 
         activity.findViewById(R.id.materialCardViewSim).performClick();
         activity.onBackPressed();
         idle();
         assertEquals(R.id.fragHome, destination(activity));
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test
     public void backLeavesWhenNoInterstitialIsLoaded() {
         MainActivity activity = launch();
-        activity.interstitialAd.f();
+        activity.interstitialAd.show();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

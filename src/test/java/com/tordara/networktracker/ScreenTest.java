@@ -52,7 +52,7 @@ public abstract class ScreenTest {
 
     /** Back as the user presses it: a loaded interstitial takes the first press. */
     protected static void back(MainActivity activity) {
-        if (activity.interstitialAd.a()) {
+        if (activity.interstitialAd.isLoaded()) {
             activity.onBackPressed();
         }
         activity.onBackPressed();

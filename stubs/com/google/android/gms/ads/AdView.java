@@ -8,15 +8,12 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import f.c.b.a.a.c_2;
-import f.c.b.a.a.e_2;
-
 /**
- * A banner that serves a blank ad: each load answers onAdLoaded (listener.f()) on the main looper.
+ * A banner that serves a blank ad: each load answers onAdLoaded on the main looper.
  */
 public class AdView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private c_2 listener;
+    private AdListener listener;
 
     public AdView(Context context) {
         super(context);
@@ -26,29 +23,29 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads an ad for the request. */
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         handler.postAtTime(() -> {
             if (listener != null) {
-                listener.f();
+                listener.onAdLoaded();
             }
         }, this, SystemClock.uptimeMillis());
     }
 
     /** Destroys the banner: a pending load answer is dropped. */
-    public void a() {
+    public void destroy() {
         handler.removeCallbacksAndMessages(this);
     }
 
     /** Pauses the banner; a blank ad has no refresh to pause. */
-    public void c() {
+    public void pause() {
     }
 
     /** Resumes the banner. */
-    public void d() {
+    public void resume() {
     }
 }

@@ -14,7 +14,7 @@ import com.tordara.networktracker.free.R;
 import app.ads.BannerAdListener;
 import app.ui.theme.ThemeActivity;
 import e.l.f_2;
-import f.c.b.a.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * The launcher: shows the splash with its banner, then opens the main screen.
@@ -29,7 +29,7 @@ public final class SplashActivity extends ThemeActivity {
 
         AdView adView = (AdView) this.findCachedViewById(R.id.adView);
         adView.setAdListener(new BannerAdListener(this));
-        adView.b(new e_2.a().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
         // The splash stays two seconds before the main screen replaces it.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {

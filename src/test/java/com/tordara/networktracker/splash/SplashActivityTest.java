@@ -42,7 +42,7 @@ public class SplashActivityTest {
     @Test
     public void aFailedBannerIsHidden() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        new BannerAdListener(splash).b(3);
+        new BannerAdListener(splash).onAdFailedToLoad(3);
         assertEquals(View.GONE, splash.findViewById(R.id.adView).getVisibility());
     }
 }

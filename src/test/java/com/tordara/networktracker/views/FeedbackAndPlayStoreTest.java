@@ -22,7 +22,7 @@ import app.databinding.PlayStoreBinding;
 public class FeedbackAndPlayStoreTest extends ScreenTest {
     private MainActivity openFeedback() {
         MainActivity activity = launch();
-        activity.interstitialAd.f();
+        activity.interstitialAd.show();
         activity.findViewById(R.id.materialCardViewEmail).performClick();
         idle();
         return activity;
@@ -63,7 +63,7 @@ public class FeedbackAndPlayStoreTest extends ScreenTest {
         assertEquals(R.id.fragHome, destination(activity));
 
         shadowOf(activity.getApplication()).checkActivities(false);
-        activity.interstitialAd.f();
+        activity.interstitialAd.show();
         activity.findViewById(R.id.materialCardViewEmail).performClick();
         idle();
         feedback(activity).submitButton.performClick();

@@ -2,7 +2,7 @@
 package f.c.b.a.f.a;
 
 /**
- * Plain type the ad loader (f.c.b.a.a.d_2) keeps; the app never makes one.
+ * Plain type the ad loader (com.google.android.gms.ads.AdLoader) keeps; the app never makes one.
  */
 public class gi2 {
 }

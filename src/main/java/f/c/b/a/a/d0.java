@@ -1,6 +1,6 @@
 package f.c.b.a.a;
 
 /**
- * Empty type; e_2 takes it as a parameter and ignores it, and a() passes null.
+ * Empty type; AdRequest takes it as a parameter and ignores it, and build() passes null.
  */
 public final class d0 {}

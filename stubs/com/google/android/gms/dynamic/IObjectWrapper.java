@@ -1,17 +1,17 @@
-// Stand-in for com.google.android.gms.dynamic.IObjectWrapper (shrunk name f.c.b.a.d.a).
-package f.c.b.a.d;
+// Stand-in for com.google.android.gms.dynamic.IObjectWrapper.
+package com.google.android.gms.dynamic;
 
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public interface a extends IInterface {
+public interface IObjectWrapper extends IInterface {
 
     /** IObjectWrapper.Stub: a local wrapper is itself the binder. */
-    abstract class a_2 extends Binder implements a {
+    abstract class Stub extends Binder implements IObjectWrapper {
         public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
-        public a_2() {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
@@ -24,19 +24,19 @@ public interface a extends IInterface {
          * The wrapper for a binder: null for null, the local wrapper when the binder is one, else
          * a proxy around the binder.
          */
-        public static a N1(IBinder binder) {
+        public static IObjectWrapper asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            if (local instanceof a) {
-                return (a) local;
+            if (local instanceof IObjectWrapper) {
+                return (IObjectWrapper) local;
             }
             return new Proxy(binder);
         }
 
         /** A wrapper around a binder from elsewhere. */
-        static final class Proxy implements a {
+        static final class Proxy implements IObjectWrapper {
             private final IBinder remote;
 
             Proxy(IBinder remote) {

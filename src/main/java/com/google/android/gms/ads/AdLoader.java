@@ -1,10 +1,10 @@
-package f.c.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import f.c.b.a.f.a.gi2;
 
-public class d_2 {
+public class AdLoader {
 
     public final Context a;
     public final gi2 b;
@@ -12,7 +12,7 @@ public class d_2 {
     /**
      * Stores both arguments as given; neither is checked for null here.
      */
-    public d_2(Context context, gi2 gi2) {
+    public AdLoader(Context context, gi2 gi2) {
         this.a = context;
         this.b = gi2;
     }

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.ads.initialization.OnInitializationCompleteListener.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    /** Called when initialisation is complete. */
+    void onInitializationComplete(InitializationStatus status);
+}
