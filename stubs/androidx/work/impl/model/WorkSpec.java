@@ -1,17 +1,16 @@
-// Stand-in for androidx.work.impl.model.WorkSpec (the work request's spec, field c of e.a0.u.a).
+// Stand-in for androidx.work.impl.model.WorkSpec (the work request's spec, WorkRequest.Builder's mWorkSpec).
 package androidx.work.impl.model;
 
+import androidx.work.Constraints;
 import androidx.work.ListenableWorker;
 
-import e.a0.c_2;
-
 /**
- * What to run and when: the worker class, the repeat interval (0 for one run) and the constraints j.
+ * What to run and when: the worker class, the repeat interval (0 for one run) and the constraints.
  */
 public final class WorkSpec {
     public final Class<? extends ListenableWorker> workerClass;
     public long intervalMillis;
-    public c_2 j = c_2.i;
+    public Constraints constraints = Constraints.NONE;
 
     public WorkSpec(Class<? extends ListenableWorker> workerClass) {
         this.workerClass = workerClass;

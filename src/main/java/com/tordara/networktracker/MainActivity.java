@@ -23,6 +23,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.tordara.networktracker.free.R;
 import com.tordara.networktracker.services.ForegroundService;
@@ -33,9 +39,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import e.a0.c_2;
-import e.a0.o;
-import e.a0.w.l;
 import e.b.k.k;
 import e.b.k.r;
 import e.b.k.u;
@@ -428,20 +431,20 @@ public final class MainActivity extends ThemeActivity {
         }
 
         // Create some periodic work request to initialize repeating events.
-        c_2.a constraintsBuilder = new c_2.a();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
         constraintsBuilder.d = false;
         constraintsBuilder.a = true;
-        c_2 constraints = new c_2(constraintsBuilder);
+        Constraints constraints = new Constraints(constraintsBuilder);
         // 20-minute period, above the 15-minute minimum WorkManager allows for periodic work.
-        e.a0.u.a workBuilder = new o.a(PeriodicTask.class, 20L, TimeUnit.MINUTES);
-        workBuilder.d.add("com.tordara.networktracker.free");
-        workBuilder.c.j = constraints;
-        o workRequest = (o) workBuilder.a();
-        l workManager = l.a(this);
+        WorkRequest.Builder workBuilder = new PeriodicWorkRequest.Builder(PeriodicTask.class, 20L, TimeUnit.MINUTES);
+        workBuilder.mTags.add("com.tordara.networktracker.free");
+        workBuilder.mWorkSpec.constraints = constraints;
+        PeriodicWorkRequest workRequest = (PeriodicWorkRequest) workBuilder.build();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
         // Enqueued as unique work under the package name with REPLACE, so each onCreate swaps in a
         // fresh chain instead of adding a second one.
-        new e.a0.w.g_2(workManager, "com.tordara.networktracker.free", e.a0.f_2.REPLACE,
-                Collections.singletonList(workRequest), null).a();
+        new WorkContinuationImpl(workManager, "com.tordara.networktracker.free", ExistingPeriodicWorkPolicy.REPLACE,
+                Collections.singletonList(workRequest), null).enqueue();
 
         ((FloatingActionButton) this.findCachedView(R.id.fab)).i(null, true);
         ((FloatingActionButton) this.findCachedView(R.id.fab)).setOnClickListener(SnackbarClickListener.INSTANCE);

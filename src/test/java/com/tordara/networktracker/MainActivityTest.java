@@ -186,12 +186,12 @@ public class MainActivityTest extends ScreenTest {
         assertEquals(ForegroundService.class.getName(), service.getComponent().getClassName());
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        java.util.List<e.a0.u> work = e.a0.w.l.a(activity).unique.get("com.tordara.networktracker.free");
+        java.util.List<androidx.work.WorkRequest> work = androidx.work.impl.WorkManagerImpl.getInstance(activity).unique.get("com.tordara.networktracker.free");
         assertEquals(1, work.size());
         assertEquals(20 * 60 * 1000L, work.get(0).spec.intervalMillis);
         assertEquals(com.tordara.networktracker.services.PeriodicTask.class, work.get(0).spec.workerClass);
-        assertTrue(work.get(0).spec.j.a);
-        assertFalse(work.get(0).spec.j.d);
+        assertTrue(work.get(0).spec.constraints.a);
+        assertFalse(work.get(0).spec.constraints.d);
     }
 
     @Test

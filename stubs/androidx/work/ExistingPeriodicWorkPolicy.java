@@ -1,11 +1,11 @@
-// Stand-in for androidx.work.ExistingPeriodicWorkPolicy (shrunk name e.a0.f_2).
-package e.a0;
+// Stand-in for androidx.work.ExistingPeriodicWorkPolicy.
+package androidx.work;
 
 /**
  * What enqueueing unique work does when work of that name exists: REPLACE cancels it and takes its
  * place, KEEP leaves it and drops the new work.
  */
-public enum f_2 {
+public enum ExistingPeriodicWorkPolicy {
     REPLACE,
     KEEP
 }
