@@ -11,6 +11,8 @@ import com.google.android.gms.ads.AdListener;
 
 import g.n.c.g_2;
 
+import timber.log.Timber;
+
 /**
  * Ad listener for the splash screen banner; shows the banner when it loads and hides it when loading fails.
  */
@@ -28,7 +30,7 @@ public final class BannerAdListener extends AdListener {
         AdView adView = (AdView) activity.findCachedViewById(R.id.adView);
         g_2.b(adView, "adView");
         adView.setVisibility(View.VISIBLE);
-        h.a.a.a("initializeMobileAds ========== onAdLoaded() :  adView");
+        Timber.d("initializeMobileAds ========== onAdLoaded() :  adView");
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class BannerAdListener extends AdListener {
         g_2.b(adView, "adView");
         // GONE rather than INVISIBLE, so a failed banner gives up its layout space.
         adView.setVisibility(View.GONE);
-        h.a.a.a("initializeMobileAds ========== onAdFailedToLoad(" + errorCode + ") :  adView");
+        Timber.d("initializeMobileAds ========== onAdFailedToLoad(" + errorCode + ") :  adView");
     }
 
     /**
@@ -45,22 +47,22 @@ public final class BannerAdListener extends AdListener {
      */
     @Override
     public void onAdClosed() {
-        h.a.a.a("initializeMobileAds ========== onAdClosed() :  adView");
+        Timber.d("initializeMobileAds ========== onAdClosed() :  adView");
     }
 
     @Override
     public void onAdClicked() {
-        h.a.a.a("initializeMobileAds ========== onAdClicked() :  adView");
+        Timber.d("initializeMobileAds ========== onAdClicked() :  adView");
     }
 
     @Override
     public void onAdOpened() {
-        h.a.a.a("initializeMobileAds ========== onAdOpened() :  adView");
+        Timber.d("initializeMobileAds ========== onAdOpened() :  adView");
     }
 
     @Override
     public void onAdLeftApplication() {
-        h.a.a.a("initializeMobileAds ========== onAdLeftApplication() :  adView");
+        Timber.d("initializeMobileAds ========== onAdLeftApplication() :  adView");
     }
 
 }

@@ -2,6 +2,8 @@ package app.ads;
 
 import com.google.android.gms.ads.AdListener;
 
+import timber.log.Timber;
+
 /**
  * Only logs each lifecycle event; it has no fields and touches no UI, so it needs no activity
  * reference.
@@ -13,7 +15,7 @@ public final class InterstitialAdListener extends AdListener {
      */
     @Override
     public void onAdLoaded() {
-        h.a.a.a("initializeMobileAds ========== onAdLoaded() : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdLoaded() : interstitialAd");
     }
 
     /**
@@ -22,7 +24,7 @@ public final class InterstitialAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // The error code is only logged; nothing here retries the request.
-        h.a.a.a("initializeMobileAds ========== onAdFailedToLoad(" + errorCode + ") : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdFailedToLoad(" + errorCode + ") : interstitialAd");
     }
 
     /**
@@ -30,7 +32,7 @@ public final class InterstitialAdListener extends AdListener {
      */
     @Override
     public void onAdOpened() {
-        h.a.a.a("initializeMobileAds ========== onAdOpened() : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdOpened() : interstitialAd");
     }
 
     /**
@@ -38,7 +40,7 @@ public final class InterstitialAdListener extends AdListener {
      */
     @Override
     public void onAdLeftApplication() {
-        h.a.a.a("initializeMobileAds ========== onAdLeftApplication() : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdLeftApplication() : interstitialAd");
     }
 
     /**
@@ -46,7 +48,7 @@ public final class InterstitialAdListener extends AdListener {
      */
     @Override
     public void onAdClosed() {
-        h.a.a.a("initializeMobileAds ========== onAdClosed() : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdClosed() : interstitialAd");
     }
 
     /**
@@ -54,6 +56,6 @@ public final class InterstitialAdListener extends AdListener {
      */
     @Override
     public void onAdClicked() {
-        h.a.a.a("initializeMobileAds ========== onAdClicked() : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdClicked() : interstitialAd");
     }
 }

@@ -6,6 +6,8 @@ import app.strings.StringUtils;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
+import timber.log.Timber;
+
 /**
  * All callbacks only log. The close callback also reads the activity's interstitialAd field.
  */
@@ -22,7 +24,7 @@ public final class InterstitialAdListener extends AdListener {
         // interstitialAd must be assigned on the activity before a close callback arrives.
         // Otherwise throw null raises NullPointerException.
         if (interstitialAd != null) {
-            h.a.a.a(sb.append(interstitialAd.isLoaded()).append(" ]").toString());
+            Timber.d(sb.append(interstitialAd.isLoaded()).append(" ]").toString());
         } else {
             g.n.c.g_2.g("interstitialAd");
             throw null;
@@ -31,27 +33,27 @@ public final class InterstitialAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int i2) {
-        h.a.a.a("initializeMobileAds ========== onAdFailedToLoad(" + i2 + ") : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdFailedToLoad(" + i2 + ") : interstitialAd");
     }
 
     @Override
     public void onAdLeftApplication() {
-        h.a.a.a("initializeMobileAds ========== onAdLeftApplication() : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdLeftApplication() : interstitialAd");
     }
 
     @Override
     public void onAdLoaded() {
-        h.a.a.a("initializeMobileAds ========== onAdLoaded() : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdLoaded() : interstitialAd");
     }
 
     @Override
     public void onAdOpened() {
-        h.a.a.a("initializeMobileAds ========== onAdOpened() : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdOpened() : interstitialAd");
     }
 
     @Override
     public void onAdClicked() {
-        h.a.a.a("initializeMobileAds ========== onAdClicked() : interstitialAd");
+        Timber.d("initializeMobileAds ========== onAdClicked() : interstitialAd");
     }
 
     public final MainActivity activity;

@@ -7,6 +7,8 @@ import com.tordara.networktracker.free.R;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
+import timber.log.Timber;
+
 /**
  * Shows the banner only after a load succeeds and hides it on failure. All other callbacks only
  * log.
@@ -21,7 +23,7 @@ public final class MainAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        h.a.a.a("initializeMobileAds ========== onAdClosed() :  adView");
+        Timber.d("initializeMobileAds ========== onAdClosed() :  adView");
     }
 
     @Override
@@ -30,12 +32,12 @@ public final class MainAdListener extends AdListener {
         g.n.c.g_2.b(adView, "adView");
         // GONE also frees the banner's layout space. The error code is only logged.
         adView.setVisibility(View.GONE);
-        h.a.a.a("initializeMobileAds ========== onAdFailedToLoad(" + i2 + ") :  adView");
+        Timber.d("initializeMobileAds ========== onAdFailedToLoad(" + i2 + ") :  adView");
     }
 
     @Override
     public void onAdLeftApplication() {
-        h.a.a.a("initializeMobileAds ========== onAdLeftApplication() :  adView");
+        Timber.d("initializeMobileAds ========== onAdLeftApplication() :  adView");
     }
 
     @Override
@@ -44,16 +46,16 @@ public final class MainAdListener extends AdListener {
         g.n.c.g_2.b(adView, "adView");
         // This is the only place in this listener that makes the banner visible.
         adView.setVisibility(View.VISIBLE);
-        h.a.a.a("initializeMobileAds ========== onAdLoaded() :  adView");
+        Timber.d("initializeMobileAds ========== onAdLoaded() :  adView");
     }
 
     @Override
     public void onAdOpened() {
-        h.a.a.a("initializeMobileAds ========== onAdOpened() :  adView");
+        Timber.d("initializeMobileAds ========== onAdOpened() :  adView");
     }
 
     @Override
     public void onAdClicked() {
-        h.a.a.a("initializeMobileAds ========== onAdClicked() :  adView");
+        Timber.d("initializeMobileAds ========== onAdClicked() :  adView");
     }
 }

@@ -59,6 +59,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
+import timber.log.Timber;
+
 /**
  * Hosts navigation, ads and the stored connection state. The settings receiver is held only while
  * the activity is started, and receiverRegistered keeps register and unregister from ever being
@@ -307,7 +309,7 @@ public final class MainActivity extends ThemeActivity {
         // Logs the same isLoaded() result that picks the branch below.
         StringBuilder message = new StringBuilder("initializeMobileAds ========== onBackPressed() interstitialAd.isLoaded : ");
         message.append(interstitialAd.isLoaded());
-        h.a.a.a(message.toString());
+        Timber.d(message.toString());
 
         // show the interstitial ad instead of leaving when it is ready
         if (interstitialAd.isLoaded()) {
@@ -395,7 +397,7 @@ public final class MainActivity extends ThemeActivity {
         }
 
         // init the google mobile admob ads sdk
-        h.a.a.a("initializeMobileAds ========== ");
+        Timber.d("initializeMobileAds ========== ");
         d.a.a.a.a.Y(this, NoOpListener.INSTANCE);
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         adView.setAdListener(new MainAdListener(this));
@@ -481,7 +483,7 @@ public final class MainActivity extends ThemeActivity {
                 }
             }
             if (granted != grantResults.length) {
-                h.a.a.a("Sorry you don't have required permission for this app!");
+                Timber.d("Sorry you don't have required permission for this app!");
             }
         }
     }
