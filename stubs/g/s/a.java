@@ -1,27 +1,26 @@
 // Stand-in for kotlin.text.DelimitedRangesSequence (shrunk name g.s.a).
 package g.s;
 
-import g.n.b.p;
-import g.p.c_2;
-import g.r.b;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
 
 /**
  * The ranges of input between the matches getNextMatch finds, as split yields them: the part
  * before each match, then the rest after the last match (empty as (length, length - 1) when the
  * input ends with a match). A positive limit caps the number of ranges, the last taking the rest.
  */
-public final class a implements b<c_2> {
+public final class a implements Sequence<IntRange> {
     public final CharSequence input;
     public final int startIndex;
     public final int limit;
-    public final p<CharSequence, Integer, Pair<Integer, Integer>> getNextMatch;
+    public final Function2<CharSequence, Integer, Pair<Integer, Integer>> getNextMatch;
 
-    public a(CharSequence input, int startIndex, int limit, p<CharSequence, Integer, Pair<Integer, Integer>> getNextMatch) {
+    public a(CharSequence input, int startIndex, int limit, Function2<CharSequence, Integer, Pair<Integer, Integer>> getNextMatch) {
         this.input = input;
         this.startIndex = startIndex;
         this.limit = limit;
@@ -29,12 +28,12 @@ public final class a implements b<c_2> {
     }
 
     @Override
-    public Iterator<c_2> iterator() {
-        return new Iterator<c_2>() {
+    public Iterator<IntRange> iterator() {
+        return new Iterator<IntRange>() {
             int currentStart = Math.max(0, Math.min(startIndex, input.length()));
             int nextSearch = currentStart;
             int counter;
-            c_2 next;
+            IntRange next;
 
             @Override
             public boolean hasNext() {
@@ -45,12 +44,12 @@ public final class a implements b<c_2> {
                         match = getNextMatch.invoke(input, nextSearch);
                     }
                     if (match == null) {
-                        next = new c_2(currentStart, last);
+                        next = new IntRange(currentStart, last);
                         nextSearch = -1;
                     } else {
                         int index = match.getFirst();
                         int length = match.getSecond();
-                        next = new c_2(currentStart, index - 1);
+                        next = new IntRange(currentStart, index - 1);
                         currentStart = index + length;
                         nextSearch = currentStart + (length == 0 ? 1 : 0);
                     }
@@ -59,11 +58,11 @@ public final class a implements b<c_2> {
             }
 
             @Override
-            public c_2 next() {
+            public IntRange next() {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                c_2 item = next;
+                IntRange item = next;
                 next = null;
                 return item;
             }

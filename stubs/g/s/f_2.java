@@ -1,18 +1,17 @@
 // Stand-in for the next-match function kotlin.text's split uses with string delimiters (shrunk name g.s.f_2).
 package g.s;
 
-import g.n.b.p;
-
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Given the input and a start index, finds the first of the delimiters at or after it: the match's
  * index and length, or null when none occurs.
  */
-public final class f_2 implements p<CharSequence, Integer, Pair<Integer, Integer>> {
+public final class f_2 implements Function2<CharSequence, Integer, Pair<Integer, Integer>> {
     public final List<String> delimiters;
     public final boolean ignoreCase;
 

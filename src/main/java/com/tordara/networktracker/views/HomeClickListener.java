@@ -18,9 +18,10 @@ import app.ui.ActivityUtils;
 
 import f.c.b.b.u.z;
 
-import g.n.b.p;
-import g.p.c_2;
-import g.r.b;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
 import g.s.f_2;
 
 import java.util.Iterator;
@@ -60,16 +61,16 @@ public final class HomeClickListener implements View.OnClickListener {
             case 4: {
                 // Replaces the ".free" suffix of the package name with ".paid".
                 List checkPackage = z.b(new String[]{".free"});
-                b<c_2> ranges = new g.s.a("com.sampleworks.networktracker.free", 0, 0, (p) new f_2(checkPackage, false));
+                Sequence<IntRange> ranges = new g.s.a("com.sampleworks.networktracker.free", 0, 0, (Function2) new f_2(checkPackage, false));
                 StringBuilder builder = new StringBuilder();
                 builder.append("");
                 int count = 0;
-                Iterator<c_2> iterator = ranges.iterator();
+                Iterator<IntRange> iterator = ranges.iterator();
                 while (iterator.hasNext()) {
                     // The range end is inclusive, hence the +1 on subSequence.
-                    g.p.a range = iterator.next();
+                    IntProgression range = iterator.next();
                     String part = "com.sampleworks.networktracker.free"
-                            .subSequence(range.e, range.f_4 + 1)
+                            .subSequence(range.getFirst(), range.getLast() + 1)
                             .toString();
                     // ".paid" goes between consecutive parts, never before the first. Two parts
                     // "x" and "" give "x.paid".
