@@ -7,14 +7,16 @@ import com.google.android.gms.ads.AdView;
 
 import com.tordara.networktracker.free.R;
 
-import f.c.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import g.n.c.g_2;
+
+import timber.log.Timber;
 
 /**
  * Ad listener for the splash screen banner; shows the banner when it loads and hides it when loading fails.
  */
-public final class BannerAdListener extends c_2 {
+public final class BannerAdListener extends AdListener {
 
     public final SplashActivity activity;
 
@@ -23,44 +25,44 @@ public final class BannerAdListener extends c_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         // The banner becomes visible only here, once an ad has loaded.
         AdView adView = (AdView) activity.findCachedViewById(R.id.adView);
         g_2.b(adView, "adView");
         adView.setVisibility(View.VISIBLE);
-        h.a.a.a("initializeMobileAds ========== onAdLoaded() :  adView");
+        Timber.d("initializeMobileAds ========== onAdLoaded() :  adView");
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         AdView adView = (AdView) activity.findCachedViewById(R.id.adView);
         g_2.b(adView, "adView");
         // GONE rather than INVISIBLE, so a failed banner gives up its layout space.
         adView.setVisibility(View.GONE);
-        h.a.a.a("initializeMobileAds ========== onAdFailedToLoad(" + errorCode + ") :  adView");
+        Timber.d("initializeMobileAds ========== onAdFailedToLoad(" + errorCode + ") :  adView");
     }
 
     /**
      * The remaining callbacks only log; they leave the banner's visibility unchanged.
      */
     @Override
-    public void a() {
-        h.a.a.a("initializeMobileAds ========== onAdClosed() :  adView");
+    public void onAdClosed() {
+        Timber.d("initializeMobileAds ========== onAdClosed() :  adView");
     }
 
     @Override
-    public void o() {
-        h.a.a.a("initializeMobileAds ========== onAdClicked() :  adView");
+    public void onAdClicked() {
+        Timber.d("initializeMobileAds ========== onAdClicked() :  adView");
     }
 
     @Override
-    public void g() {
-        h.a.a.a("initializeMobileAds ========== onAdOpened() :  adView");
+    public void onAdOpened() {
+        Timber.d("initializeMobileAds ========== onAdOpened() :  adView");
     }
 
     @Override
-    public void e() {
-        h.a.a.a("initializeMobileAds ========== onAdLeftApplication() :  adView");
+    public void onAdLeftApplication() {
+        Timber.d("initializeMobileAds ========== onAdLeftApplication() :  adView");
     }
 
 }

@@ -3,25 +3,28 @@ package app.ui;
 import com.tordara.networktracker.MainActivity;
 
 import app.strings.StringUtils;
-import f.c.b.a.a.j;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
+import timber.log.Timber;
 
 /**
  * All callbacks only log. The close callback also reads the activity's interstitialAd field.
  */
-public final class InterstitialAdListener extends f.c.b.a.a.c_2 {
+public final class InterstitialAdListener extends AdListener {
 
     public InterstitialAdListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         StringBuilder sb = StringUtils.newBuilderFrom("initializeMobileAds ========== onAdClosed() : interstitialAd : [ interstitialAd.isLoaded : ");
-        j interstitialAd = this.activity.interstitialAd;
+        InterstitialAd interstitialAd = this.activity.interstitialAd;
         // interstitialAd must be assigned on the activity before a close callback arrives.
         // Otherwise throw null raises NullPointerException.
         if (interstitialAd != null) {
-            h.a.a.a(sb.append(interstitialAd.a()).append(" ]").toString());
+            Timber.d(sb.append(interstitialAd.isLoaded()).append(" ]").toString());
         } else {
             g.n.c.g_2.g("interstitialAd");
             throw null;
@@ -29,28 +32,28 @@ public final class InterstitialAdListener extends f.c.b.a.a.c_2 {
     }
 
     @Override
-    public void b(int i2) {
-        h.a.a.a("initializeMobileAds ========== onAdFailedToLoad(" + i2 + ") : interstitialAd");
+    public void onAdFailedToLoad(int i2) {
+        Timber.d("initializeMobileAds ========== onAdFailedToLoad(" + i2 + ") : interstitialAd");
     }
 
     @Override
-    public void e() {
-        h.a.a.a("initializeMobileAds ========== onAdLeftApplication() : interstitialAd");
+    public void onAdLeftApplication() {
+        Timber.d("initializeMobileAds ========== onAdLeftApplication() : interstitialAd");
     }
 
     @Override
-    public void f() {
-        h.a.a.a("initializeMobileAds ========== onAdLoaded() : interstitialAd");
+    public void onAdLoaded() {
+        Timber.d("initializeMobileAds ========== onAdLoaded() : interstitialAd");
     }
 
     @Override
-    public void g() {
-        h.a.a.a("initializeMobileAds ========== onAdOpened() : interstitialAd");
+    public void onAdOpened() {
+        Timber.d("initializeMobileAds ========== onAdOpened() : interstitialAd");
     }
 
     @Override
-    public void o() {
-        h.a.a.a("initializeMobileAds ========== onAdClicked() : interstitialAd");
+    public void onAdClicked() {
+        Timber.d("initializeMobileAds ========== onAdClicked() : interstitialAd");
     }
 
     public final MainActivity activity;

@@ -4,13 +4,16 @@ import android.view.View;
 
 import com.tordara.networktracker.MainActivity;
 import com.tordara.networktracker.free.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+
+import timber.log.Timber;
 
 /**
  * Shows the banner only after a load succeeds and hides it on failure. All other callbacks only
  * log.
  */
-public final class MainAdListener extends f.c.b.a.a.c_2 {
+public final class MainAdListener extends AdListener {
 
     public MainAdListener(MainActivity activity) {
         this.activity = activity;
@@ -19,40 +22,40 @@ public final class MainAdListener extends f.c.b.a.a.c_2 {
     public final MainActivity activity;
 
     @Override
-    public void a() {
-        h.a.a.a("initializeMobileAds ========== onAdClosed() :  adView");
+    public void onAdClosed() {
+        Timber.d("initializeMobileAds ========== onAdClosed() :  adView");
     }
 
     @Override
-    public void b(int i2) {
+    public void onAdFailedToLoad(int i2) {
         AdView adView = (AdView) this.activity.findCachedView(R.id.adView);
         g.n.c.g_2.b(adView, "adView");
         // GONE also frees the banner's layout space. The error code is only logged.
         adView.setVisibility(View.GONE);
-        h.a.a.a("initializeMobileAds ========== onAdFailedToLoad(" + i2 + ") :  adView");
+        Timber.d("initializeMobileAds ========== onAdFailedToLoad(" + i2 + ") :  adView");
     }
 
     @Override
-    public void e() {
-        h.a.a.a("initializeMobileAds ========== onAdLeftApplication() :  adView");
+    public void onAdLeftApplication() {
+        Timber.d("initializeMobileAds ========== onAdLeftApplication() :  adView");
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         AdView adView = (AdView) this.activity.findCachedView(R.id.adView);
         g.n.c.g_2.b(adView, "adView");
         // This is the only place in this listener that makes the banner visible.
         adView.setVisibility(View.VISIBLE);
-        h.a.a.a("initializeMobileAds ========== onAdLoaded() :  adView");
+        Timber.d("initializeMobileAds ========== onAdLoaded() :  adView");
     }
 
     @Override
-    public void g() {
-        h.a.a.a("initializeMobileAds ========== onAdOpened() :  adView");
+    public void onAdOpened() {
+        Timber.d("initializeMobileAds ========== onAdOpened() :  adView");
     }
 
     @Override
-    public void o() {
-        h.a.a.a("initializeMobileAds ========== onAdClicked() :  adView");
+    public void onAdClicked() {
+        Timber.d("initializeMobileAds ========== onAdClicked() :  adView");
     }
 }

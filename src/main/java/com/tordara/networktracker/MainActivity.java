@@ -35,18 +35,22 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.tordara.networktracker.free.R;
 import com.tordara.networktracker.services.ForegroundService;
 import com.tordara.networktracker.services.PeriodicTask;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import e.a0.c_2;
-import e.a0.o;
-import e.a0.w.l;
 
 import app.ui.AppBarOffsetListener;
 import app.ui.InterstitialAdListener;
@@ -55,13 +59,13 @@ import app.ui.NoOpListener;
 import app.ui.SettingsViewModel;
 import app.databinding.MainActivityBindingBase;
 import app.ui.theme.ThemeActivity;
-import f.c.b.a.a.e_2;
-import f.c.b.a.a.j;
 import f.c.b.b.u.z;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+
+import timber.log.Timber;
 
 /**
  * Hosts navigation, ads and the stored connection state. The settings receiver is held only while
@@ -73,7 +77,7 @@ public final class MainActivity extends ThemeActivity {
     public SettingsViewModel viewModel;
     public NavController navController;
     public boolean receiverRegistered;
-    public j interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean adReady;
     public MainActivityBindingBase binding;
     public String toolbarTitle;
@@ -144,7 +148,7 @@ public final class MainActivity extends ThemeActivity {
     public void onDestroy() {
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         // onStop normally unregisters first. The flag stops a second unregisterReceiver call,
@@ -269,7 +273,7 @@ public final class MainActivity extends ThemeActivity {
         controller.mOnDestinationChangedListeners.remove(listener);
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
         super.onPause();
@@ -308,14 +312,14 @@ public final class MainActivity extends ThemeActivity {
 
     @Override
     public void onBackPressed() {
-        // Logs the same a() result that picks the branch below.
+        // Logs the same isLoaded() result that picks the branch below.
         StringBuilder message = new StringBuilder("initializeMobileAds ========== onBackPressed() interstitialAd.isLoaded : ");
-        message.append(interstitialAd.a());
-        h.a.a.a(message.toString());
+        message.append(interstitialAd.isLoaded());
+        Timber.d(message.toString());
 
         // show the interstitial ad instead of leaving when it is ready
-        if (interstitialAd.a()) {
-            interstitialAd.f();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             super.onBackPressed();
         }
@@ -399,15 +403,15 @@ public final class MainActivity extends ThemeActivity {
         }
 
         // init the google mobile admob ads sdk
-        h.a.a.a("initializeMobileAds ========== ");
+        Timber.d("initializeMobileAds ========== ");
         MobileAds.initialize(this, NoOpListener.INSTANCE);
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         adView.setAdListener(new MainAdListener(this));
-        ((AdView) this.findCachedView(R.id.adView)).b(new e_2.a().a());
-        interstitialAd = new j(this);
-        interstitialAd.d(this.getString(R.string.PUBLISHER_ID_INTERSTITIAL));
-        interstitialAd.c(new InterstitialAdListener(this));
-        interstitialAd.b(new e_2.a().a());
+        ((AdView) this.findCachedView(R.id.adView)).loadAd(new AdRequest.Builder().build());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(this.getString(R.string.PUBLISHER_ID_INTERSTITIAL));
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // Set only after interstitialAd exists, so the home reload in applyDestinationTitle cannot
         // run before then.
         adReady = true;
@@ -435,20 +439,20 @@ public final class MainActivity extends ThemeActivity {
         }
 
         // Create some periodic work request to initialize repeating events.
-        c_2.a constraintsBuilder = new c_2.a();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
         constraintsBuilder.d = false;
         constraintsBuilder.a = true;
-        c_2 constraints = new c_2(constraintsBuilder);
+        Constraints constraints = new Constraints(constraintsBuilder);
         // 20-minute period, above the 15-minute minimum WorkManager allows for periodic work.
-        e.a0.u.a workBuilder = new o.a(PeriodicTask.class, 20L, TimeUnit.MINUTES);
-        workBuilder.d.add("com.tordara.networktracker.free");
-        workBuilder.c.j = constraints;
-        o workRequest = (o) workBuilder.a();
-        l workManager = l.a(this);
+        WorkRequest.Builder workBuilder = new PeriodicWorkRequest.Builder(PeriodicTask.class, 20L, TimeUnit.MINUTES);
+        workBuilder.mTags.add("com.tordara.networktracker.free");
+        workBuilder.mWorkSpec.constraints = constraints;
+        PeriodicWorkRequest workRequest = (PeriodicWorkRequest) workBuilder.build();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
         // Enqueued as unique work under the package name with REPLACE, so each onCreate swaps in a
         // fresh chain instead of adding a second one.
-        new e.a0.w.g_2(workManager, "com.tordara.networktracker.free", e.a0.f_2.REPLACE,
-                Collections.singletonList(workRequest), null).a();
+        new WorkContinuationImpl(workManager, "com.tordara.networktracker.free", ExistingPeriodicWorkPolicy.REPLACE,
+                Collections.singletonList(workRequest), null).enqueue();
 
         ((FloatingActionButton) this.findCachedView(R.id.fab)).show(null, true);
         ((FloatingActionButton) this.findCachedView(R.id.fab)).setOnClickListener(SnackbarClickListener.INSTANCE);
@@ -485,7 +489,7 @@ public final class MainActivity extends ThemeActivity {
                 }
             }
             if (granted != grantResults.length) {
-                h.a.a.a("Sorry you don't have required permission for this app!");
+                Timber.d("Sorry you don't have required permission for this app!");
             }
         }
     }
@@ -509,7 +513,7 @@ public final class MainActivity extends ThemeActivity {
         super.onResume();
         AdView adView = (AdView) this.findCachedView(R.id.adView);
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
         NavController controller = navController;
@@ -581,9 +585,9 @@ public final class MainActivity extends ThemeActivity {
             case R.id.fragHome:
                 // reload the interstitial ad on returning home
                 if (activity.adReady) {
-                    j ad = activity.interstitialAd;
-                    if (!ad.a()) { // not loaded so load
-                        ad.b(new e_2.a().a());
+                    InterstitialAd ad = activity.interstitialAd;
+                    if (!ad.isLoaded()) { // not loaded so load
+                        ad.loadAd(new AdRequest.Builder().build());
                     }
                 }
 

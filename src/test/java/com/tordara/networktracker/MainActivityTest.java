@@ -151,29 +151,29 @@ public class MainActivityTest extends ScreenTest {
         MainActivity activity = launch();
         View adView = activity.findViewById(R.id.adView);
         assertEquals(View.VISIBLE, adView.getVisibility());
-        new MainAdListener(activity).b(3);
+        new MainAdListener(activity).onAdFailedToLoad(3);
         assertEquals(View.GONE, adView.getVisibility());
     }
 
     @Test
     public void backShowsALoadedInterstitialAndItReloadsAtHome() {
         MainActivity activity = launch();
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
-        assertFalse(activity.interstitialAd.a());
+        assertFalse(activity.interstitialAd.isLoaded());
 
         activity.findViewById(R.id.materialCardViewSim).performClick();
         activity.onBackPressed();
         idle();
         assertEquals(R.id.fragHome, destination(activity));
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test
     public void backLeavesWhenNoInterstitialIsLoaded() {
         MainActivity activity = launch();
-        activity.interstitialAd.f();
+        activity.interstitialAd.show();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
@@ -186,12 +186,12 @@ public class MainActivityTest extends ScreenTest {
         assertEquals(ForegroundService.class.getName(), service.getComponent().getClassName());
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        java.util.List<e.a0.u> work = e.a0.w.l.a(activity).unique.get("com.tordara.networktracker.free");
+        java.util.List<androidx.work.WorkRequest> work = androidx.work.impl.WorkManagerImpl.getInstance(activity).unique.get("com.tordara.networktracker.free");
         assertEquals(1, work.size());
         assertEquals(20 * 60 * 1000L, work.get(0).spec.intervalMillis);
         assertEquals(com.tordara.networktracker.services.PeriodicTask.class, work.get(0).spec.workerClass);
-        assertTrue(work.get(0).spec.j.a);
-        assertFalse(work.get(0).spec.j.d);
+        assertTrue(work.get(0).spec.constraints.a);
+        assertFalse(work.get(0).spec.constraints.d);
     }
 
     @Test
