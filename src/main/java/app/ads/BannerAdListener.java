@@ -9,7 +9,7 @@ import com.tordara.networktracker.free.R;
 
 import com.google.android.gms.ads.AdListener;
 
-import g.n.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -28,7 +28,7 @@ public final class BannerAdListener extends AdListener {
     public void onAdLoaded() {
         // The banner becomes visible only here, once an ad has loaded.
         AdView adView = (AdView) activity.findCachedViewById(R.id.adView);
-        g_2.b(adView, "adView");
+        Intrinsics.checkNotNullExpressionValue(adView, "adView");
         adView.setVisibility(View.VISIBLE);
         Timber.d("initializeMobileAds ========== onAdLoaded() :  adView");
     }
@@ -36,7 +36,7 @@ public final class BannerAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AdView adView = (AdView) activity.findCachedViewById(R.id.adView);
-        g_2.b(adView, "adView");
+        Intrinsics.checkNotNullExpressionValue(adView, "adView");
         // GONE rather than INVISIBLE, so a failed banner gives up its layout space.
         adView.setVisibility(View.GONE);
         Timber.d("initializeMobileAds ========== onAdFailedToLoad(" + errorCode + ") :  adView");

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityUtils {
 
     // Returns the application's package name, or "" if it cannot be resolved.
@@ -20,13 +22,13 @@ public final class ActivityUtils {
         try {
             pm = activity.getPackageManager();
             Context context = activity.getApplicationContext();
-            g.n.c.g_2.b(context, "activity.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(context, "activity.applicationContext");
             // The result is discarded; the call only decides between the package name and "".
             pm.getPackageInfo(context.getPackageName(), 0);
             Context applicationContext = activity.getApplicationContext();
-            g.n.c.g_2.b(applicationContext, "activity.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "activity.applicationContext");
             str = applicationContext.getPackageName();
-            g.n.c.g_2.b(str, "activity.applicationContext.packageName");
+            Intrinsics.checkNotNullExpressionValue(str, "activity.applicationContext.packageName");
             return str;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

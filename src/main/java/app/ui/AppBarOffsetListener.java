@@ -10,6 +10,8 @@ import com.tordara.networktracker.MainActivity;
 import com.tordara.networktracker.free.R;
 import com.google.android.material.appbar.AppBarLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Switches the toolbar title between the screen name and the app name as the app bar scrolls.
  */
@@ -24,7 +26,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         // The offset runs from 0 down to minus the total scroll range, so abs makes it comparable
         // with the range.
         int abs = Math.abs(i2);
-        g.n.c.g_2.b(appBarLayout, "appBarLayout");
+        Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBarLayout");
         // Zero when the app bar is fully collapsed.
         int totalScrollRange = abs - appBarLayout.getTotalScrollRange();
         // This is reapplied on every offset change, not only at the collapsed edge.
@@ -32,14 +34,14 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         if (totalScrollRange == 0) {
             ((Toolbar) this.activity.findCachedView(R.id.toolbar)).setBackgroundResource(R.color.colorPrimary);
             Toolbar toolbar = (Toolbar) this.activity.findCachedView(R.id.toolbar);
-            g.n.c.g_2.b(toolbar, "toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
             toolbar.setVisibility(View.VISIBLE);
             TextView textView = (TextView) this.activity.findCachedView(R.id.toolbarTitle);
             String str = this.activity.toolbarTitle;
             // toolbarTitle must be set on the activity before the bar first reaches the collapsed
             // position. Otherwise throw null raises NullPointerException.
             if (str == null) {
-                g.n.c.g_2.g("toolbarTitle");
+                Intrinsics.throwUninitializedPropertyAccessException("toolbarTitle");
                 throw null;
             }
             textView.setText(str);
@@ -48,7 +50,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             TextView textView2 = (TextView) this.activity.findCachedView(R.id.toolbarTitle);
             textView2.setText(R.string.app_name_translation);
             Toolbar toolbar2 = (Toolbar) this.activity.findCachedView(R.id.toolbar);
-            g.n.c.g_2.b(toolbar2, "toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar2, "toolbar");
             toolbar2.setVisibility(View.VISIBLE);
         }
         // The title colour is reapplied after either branch on every callback.

@@ -6,6 +6,8 @@ import app.strings.StringUtils;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import timber.log.Timber;
 
 /**
@@ -26,7 +28,7 @@ public final class InterstitialAdListener extends AdListener {
         if (interstitialAd != null) {
             Timber.d(sb.append(interstitialAd.isLoaded()).append(" ]").toString());
         } else {
-            g.n.c.g_2.g("interstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("interstitialAd");
             throw null;
         }
     }

@@ -7,6 +7,8 @@ import com.tordara.networktracker.free.R;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import timber.log.Timber;
 
 /**
@@ -29,7 +31,7 @@ public final class MainAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int i2) {
         AdView adView = (AdView) this.activity.findCachedView(R.id.adView);
-        g.n.c.g_2.b(adView, "adView");
+        Intrinsics.checkNotNullExpressionValue(adView, "adView");
         // GONE also frees the banner's layout space. The error code is only logged.
         adView.setVisibility(View.GONE);
         Timber.d("initializeMobileAds ========== onAdFailedToLoad(" + i2 + ") :  adView");
@@ -43,7 +45,7 @@ public final class MainAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         AdView adView = (AdView) this.activity.findCachedView(R.id.adView);
-        g.n.c.g_2.b(adView, "adView");
+        Intrinsics.checkNotNullExpressionValue(adView, "adView");
         // This is the only place in this listener that makes the banner visible.
         adView.setVisibility(View.VISIBLE);
         Timber.d("initializeMobileAds ========== onAdLoaded() :  adView");

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsViewModel extends AndroidViewModel {
 
     public SettingsViewModel(Application application) {
@@ -18,7 +20,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         // Mode 0 is Context.MODE_PRIVATE. Values are read once here, and this class doesn't
         // observe later preference changes.
         SharedPreferences sharedPreferences = application.getSharedPreferences("com.tordara.networktracker.free", 0);
-        g.n.c.g_2.b(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.prefs = sharedPreferences;
         this.simName = new MutableLiveData<>();
         this.wifiName = new MutableLiveData<>();

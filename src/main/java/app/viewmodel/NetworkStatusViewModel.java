@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import g.n.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each flag is read once, at construction; later writes to the preferences are not reflected in
@@ -28,7 +29,7 @@ public final class NetworkStatusViewModel extends AndroidViewModel {
         }
         SharedPreferences sharedPreferences = application.getSharedPreferences("com.tordara.networktracker.free",
                 Context.MODE_PRIVATE);
-        g_2.b(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.preferences = sharedPreferences;
 
         // Every flag defaults to true when its key is absent. Keys are case-sensitive, so

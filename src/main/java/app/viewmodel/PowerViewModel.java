@@ -8,12 +8,13 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import g.n.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerViewModel extends AndroidViewModel {
 
     public final SharedPreferences preferences;
     public MutableLiveData<Boolean> powerEnabled = new MutableLiveData<>();
-    public final boolean isFreeVersion = g_2.a("com.tordara.networktracker.free", "com.tordara.networktracker.free");
+    public final boolean isFreeVersion = Intrinsics.areEqual("com.tordara.networktracker.free", "com.tordara.networktracker.free");
 
     public PowerViewModel(Application application) {
         super(application);
@@ -25,7 +26,7 @@ public final class PowerViewModel extends AndroidViewModel {
         // store.
         SharedPreferences sharedPreferences = application.getSharedPreferences(
                 "com.tordara.networktracker.free", Context.MODE_PRIVATE);
-        g_2.b(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.preferences = sharedPreferences;
         new MutableLiveData<Boolean>();
         // Power defaults to enabled when nothing has been stored under this key.

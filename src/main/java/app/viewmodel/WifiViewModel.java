@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import g.n.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiViewModel extends AndroidViewModel {
 
@@ -25,7 +26,7 @@ public final class WifiViewModel extends AndroidViewModel {
         // settings.
         SharedPreferences sharedPreferences = application.getSharedPreferences("com.tordara.networktracker.free",
                 Context.MODE_PRIVATE);
-        g_2.b(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.preferences = sharedPreferences;
 
         // Both flags default to true until a value has been stored.

@@ -9,6 +9,7 @@ import app.databinding.AlertSettingsBinding;
 import app.viewmodel.AudioSettingsViewModel;
 
 import g.n.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles checks in the day/night radio group. It updates the theme value, saves it under
@@ -59,7 +60,7 @@ public final class DayNightModeListener implements RadioGroup.OnCheckedChangeLis
                 String key = "day_night_theme_support";
                 Object value = viewModel.dayNightTheme.getValue();
                 SharedPreferences.Editor edit = preferences.edit();
-                g_2.b(edit, "editor");
+                Intrinsics.checkNotNullExpressionValue(edit, "editor");
                 // A null value takes the string branch.
                 if (value != null ? value instanceof String : true) {
                     edit.putString(key, (String) value);
