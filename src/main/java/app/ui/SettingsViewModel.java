@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -17,9 +18,9 @@ public final class SettingsViewModel extends AndroidViewModel {
             g.n.c.g_2.f("application");
             throw null;
         }
-        // Mode 0 is Context.MODE_PRIVATE. Values are read once here, and this class doesn't
+        // Values are read once here, and this class doesn't
         // observe later preference changes.
-        SharedPreferences sharedPreferences = application.getSharedPreferences("com.tordara.networktracker.free", 0);
+        SharedPreferences sharedPreferences = application.getSharedPreferences("com.tordara.networktracker.free", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ontext.MODE_PRIVATE\n    )");
         this.prefs = sharedPreferences;
         this.simName = new MutableLiveData<>();

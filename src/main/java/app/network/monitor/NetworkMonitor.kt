@@ -18,7 +18,7 @@ import androidx.core.content.edit
 import app.notification.ServiceCompatHelper
 import com.tordara.networktracker.free.R
 import com.tordara.networktracker.services.TextToSpeechService
-import f.c.b.b.u.z
+import app.util.AppUtils
 
 class NetworkMonitor(private val service: Service) {
 
@@ -57,7 +57,7 @@ class NetworkMonitor(private val service: Service) {
             } else {
                 simStateListener.speakAndNotify(service, prefs.getBoolean("is_wifi_dis", true), info.typeName + " Data DISCONNECTED")
             }
-            z.c0(service)
+            AppUtils.sendSettingUpdates(service)
         }
         intent.getParcelableExtra<NetworkInfo>("networkInfo")?.let { info ->
             val state = info.isConnected
@@ -79,7 +79,7 @@ class NetworkMonitor(private val service: Service) {
             } else {
                 simStateListener?.speakAndNotify(service, prefs.getBoolean("is_wifi_dis", true), info.typeName + " Data DISCONNECTED")
             }
-            z.c0(service)
+            AppUtils.sendSettingUpdates(service)
         }
     }
 
@@ -104,7 +104,7 @@ class NetworkMonitor(private val service: Service) {
             }
             // Announce only when the stored SIM state has changed
             if (!pPrevAirState.equals(prefs.getString("Setting_Key_Device_SimState", "SIM"), true)) {
-                z.c0(context)
+                AppUtils.sendSettingUpdates(context)
                 val simName = prefs.getString("Setting_Key_Device_SimState", "SIM")!!
                 when (simName) {
                     "SIM IN SERVICE" -> {
@@ -153,9 +153,8 @@ class NetworkMonitor(private val service: Service) {
             if (Build.VERSION.SDK_INT >= 23) {
                 val notifier = notificationHelper.modernHelper
                 if (notifier != null) {
-                    // The two-argument Html.fromHtml exists only from API 24; flag 0 is the legacy
-                    // parsing mode.
-                    notifier.builder.setContentTitle(if (Build.VERSION.SDK_INT >= 24) Html.fromHtml(notificationString, 0) else Html.fromHtml(notificationString))
+                    // The two-argument Html.fromHtml exists only from API 24.
+                    notifier.builder.setContentTitle(if (Build.VERSION.SDK_INT >= 24) Html.fromHtml(notificationString, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(notificationString))
                     notifier.builder.setSmallIcon(R.drawable.ic_import_export)
                     notifier.builder.setColor(ContextCompat.getColor(notifier.context, R.color.Red))
                     notifier.builder.setTicker("Ticker message")
@@ -171,7 +170,7 @@ class NetworkMonitor(private val service: Service) {
                 val notifier = notificationHelper.legacyHelper
                 if (notifier != null) {
                     notifier.builder.setSmallIcon(R.drawable.ic_import_export)
-                    notifier.builder.setContentTitle(if (Build.VERSION.SDK_INT >= 24) Html.fromHtml(notificationString, 0) else Html.fromHtml(notificationString))
+                    notifier.builder.setContentTitle(if (Build.VERSION.SDK_INT >= 24) Html.fromHtml(notificationString, Html.FROM_HTML_MODE_LEGACY) else Html.fromHtml(notificationString))
                     notifier.builder.setColor(ContextCompat.getColor(notifier.context, R.color.Red))
                     notifier.builder.setTicker("Ticker message")
                     notifier.builder.setBadgeIconType(NotificationCompat.BADGE_ICON_LARGE)

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,7 +16,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.widget.Toast;
 
@@ -59,7 +62,7 @@ import app.ui.NoOpListener;
 import app.ui.SettingsViewModel;
 import app.databinding.MainActivityBindingBase;
 import app.ui.theme.ThemeActivity;
-import f.c.b.b.u.z;
+import app.util.AppUtils;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -223,8 +226,7 @@ public final class MainActivity extends ThemeActivity {
                     message.append(this.getString(R.string.could_not_open_android_market));
                     String msgStr = message.toString();
 
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, msgStr, 0).show();
+                    Toast.makeText(this, msgStr, Toast.LENGTH_SHORT).show();
                 }
 
                 result = true;
@@ -249,7 +251,7 @@ public final class MainActivity extends ThemeActivity {
 
                     String msgStr = message.toString();
 
-                    Toast.makeText(this, msgStr, 0).show();
+                    Toast.makeText(this, msgStr, Toast.LENGTH_SHORT).show();
                 }
 
                 result = true;
@@ -298,15 +300,15 @@ public final class MainActivity extends ThemeActivity {
     }
 
     /**
-     * Fades alpha from 1 to 0 over duration, then back again: repeat count -1 is infinite and mode
-     * 2 is reverse. A 500 ms duration gives a 1 s full blink.
+     * Fades alpha from 1 to 0 over duration, then back again, without end. A 500 ms
+     * duration gives a 1 s full blink.
      */
     public final void startBlinking(View view, long duration) {
         AlphaAnimation anim = new AlphaAnimation(1.0F, 0.0F);
         anim.setDuration(duration);
         anim.setInterpolator(new LinearInterpolator());
-        anim.setRepeatCount(-1);
-        anim.setRepeatMode(2);
+        anim.setRepeatCount(Animation.INFINITE);
+        anim.setRepeatMode(Animation.REVERSE);
         view.startAnimation(anim);
     }
 
@@ -330,9 +332,9 @@ public final class MainActivity extends ThemeActivity {
         super.onCreate(savedInstanceState);
 
         Window window = this.getWindow();
-        // Integer.MIN_VALUE is bit 31, the window flag that lets the window draw the system bar
-        // background; without it the status bar colour set next is ignored.
-        window.addFlags(Integer.MIN_VALUE);
+        // Lets the window draw the system bar background; without it the status bar colour set
+        // next is ignored.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // Context.getColor exists from API 23; older releases use the Resources overload.
         window.setStatusBarColor(Build.VERSION.SDK_INT >= 23 ? this.getColor(R.color.colorPrimary) :
                 this.getResources().getColor(R.color.colorPrimary));
@@ -426,7 +428,7 @@ public final class MainActivity extends ThemeActivity {
         this.navController = controller;
 
         ((AppBarLayout) this.findCachedView(R.id.appBarLayout)).addOnOffsetChangedListener(new AppBarOffsetListener(this));
-        if (!z.G(this, ForegroundService.class)) {
+        if (!AppUtils.isServiceRunning(this, ForegroundService.class)) {
             Intent serviceIntent = new Intent(this, ForegroundService.class);
             // From API 26 a service started for foreground work has to go through
             // startForegroundService; plain startService is refused while the app is in the
@@ -480,11 +482,11 @@ public final class MainActivity extends ThemeActivity {
         if (requestCode == permissionRequestCode) {
             granted = 0;
             int index = 0;
-            // 0 is PackageManager.PERMISSION_GRANTED. An empty result array, as when the request
+            // An empty result array, as when the request
             // is interrupted, counts 0 of 0 and logs nothing.
             for (int count = grantResults.length; index < count; ++index) {
                 int result = grantResults[index];
-                if (result == 0) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
                     ++granted;
                 }
             }

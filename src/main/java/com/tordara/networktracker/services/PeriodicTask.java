@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import f.c.b.b.u.z;
+import app.util.AppUtils;
 
 /// This worker class is used as, if the service is not running, then this work
 /// will restarts at the given time on the WorkManger(App Running Scheduler).
@@ -22,13 +22,13 @@ public final class PeriodicTask extends Worker {
     }
 
     /**
-     * Always reports success, so the scheduler never retries this run. A service the z.G check
+     * Always reports success, so the scheduler never retries this run. A service the isServiceRunning check
      * reports as running is left alone.
      */
     @Override
     public ListenableWorker.Result doWork() {
 
-        if (!z.G(this.context, ForegroundService.class)) { // check whether your service is running
+        if (!AppUtils.isServiceRunning(this.context, ForegroundService.class)) { // check whether your service is running
             Intent intent = new Intent(context, ForegroundService.class); // explicit mention class name you want to start
             // From API 26 the started service must call startForeground promptly, or the system
             // stops it.

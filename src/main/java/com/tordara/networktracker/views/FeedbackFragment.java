@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import f.c.b.b.u.z;
+import kotlin.text.StringsKt;
 
 ///
 /// This FeedbackFragment class allows to send feedback to the developer
@@ -119,8 +119,8 @@ public final class FeedbackFragment extends Fragment {
                     }
                     String secondary = viewModel.secondaryText.getValue();
                     // The default message is replaced only when the secondary text is non-null and
-                    // passes the z.p check.
-                    if (secondary != null && !z.p(viewModel.secondaryText.getValue(), "", false)) {
+                    // is not empty.
+                    if (secondary != null && !StringsKt.equals(viewModel.secondaryText.getValue(), "", false)) {
                         message = secondary;
                     }
                     String to = FeedbackFragment.this.getResources().getString(R.string.email_id);

@@ -16,7 +16,7 @@ import com.tordara.networktracker.free.R;
 
 import app.ui.ActivityUtils;
 
-import f.c.b.b.u.z;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
@@ -60,7 +60,7 @@ public final class HomeClickListener implements View.OnClickListener {
             break;
             case 4: {
                 // Replaces the ".free" suffix of the package name with ".paid".
-                List checkPackage = z.b(new String[]{".free"});
+                List checkPackage = CollectionsKt.listOf(new String[]{".free"});
                 Sequence<IntRange> ranges = new g.s.a("com.sampleworks.networktracker.free", 0, 0, (Function2) new f_2(checkPackage, false));
                 StringBuilder builder = new StringBuilder();
                 builder.append("");
