@@ -16,7 +16,7 @@ public final class ActivityUtils {
         String str;
         // A null activity fails before any package lookup. throw null raises NullPointerException.
         if (activity == null) {
-            g.n.c.g_2.f("activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
         }
         try {

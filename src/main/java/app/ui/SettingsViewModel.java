@@ -15,7 +15,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         super(application);
         // Java requires super(application) to run first, so the null check comes after it.
         if (application == null) {
-            g.n.c.g_2.f("application");
+            Intrinsics.checkNotNullParameter(application, "application");
             throw null;
         }
         // Values are read once here, and this class doesn't

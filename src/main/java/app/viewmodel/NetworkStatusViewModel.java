@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import g.n.c.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +23,7 @@ public final class NetworkStatusViewModel extends AndroidViewModel {
     public NetworkStatusViewModel(Application application) {
         super(application);
         if (application == null) {
-            g_2.f("application");
+            Intrinsics.checkNotNullParameter(application, "application");
             throw null;
         }
         SharedPreferences sharedPreferences = application.getSharedPreferences("com.tordara.networktracker.free",

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import g.n.c.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerViewModel extends AndroidViewModel {
@@ -19,7 +18,7 @@ public final class PowerViewModel extends AndroidViewModel {
     public PowerViewModel(Application application) {
         super(application);
         if (application == null) {
-            g_2.f("application");
+            Intrinsics.checkNotNullParameter(application, "application");
             throw null;
         }
         // This is the same preference file the other view models open, so they all share one

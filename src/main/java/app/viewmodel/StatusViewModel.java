@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import g.n.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusViewModel extends AndroidViewModel {
     public MutableLiveData<String> primaryText = new MutableLiveData<>();
@@ -15,7 +15,7 @@ public final class StatusViewModel extends AndroidViewModel {
     public StatusViewModel(Application application) {
         super(application);
         if (application == null) {
-            g_2.f("application");
+            Intrinsics.checkNotNullParameter(application, "application");
             throw null;
         }
         // Both texts start as empty strings; progress gets no initial value here.

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import g.n.c.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiViewModel extends AndroidViewModel {
@@ -19,7 +18,7 @@ public final class WifiViewModel extends AndroidViewModel {
     public WifiViewModel(Application application) {
         super(application);
         if (application == null) {
-            g_2.f("application");
+            Intrinsics.checkNotNullParameter(application, "application");
             throw null;
         }
         // Same file name as the other view models; changing it here would split the stored

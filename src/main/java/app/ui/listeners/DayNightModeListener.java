@@ -8,7 +8,6 @@ import com.tordara.networktracker.free.R;
 import app.databinding.AlertSettingsBinding;
 import app.viewmodel.AudioSettingsViewModel;
 
-import g.n.c.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +34,7 @@ public final class DayNightModeListener implements RadioGroup.OnCheckedChangeLis
         // Without a view model the change is ignored.
         if (mViewModel != null) {
             if (radioGroup == null) {
-                g_2.f("radioGroup");
+                Intrinsics.checkNotNullParameter(radioGroup, "radioGroup");
                 // A null group ends in a NullPointerException.
                 throw null;
             }
