@@ -16,7 +16,6 @@ import app.databinding.CardBindingImpl;
 import app.databinding.CardLabelBindingImpl;
 import app.databinding.CardLayoutBinding;
 import app.databinding.ClickableCardBindingImpl;
-import app.databinding.ClickableCardBindingImpl2;
 import app.databinding.ContentInfoBindingImpl;
 import app.databinding.FeedbackBinding;
 import app.databinding.GuidedCardBindingImpl;
@@ -24,6 +23,7 @@ import app.databinding.HomeBindingImpl;
 import app.databinding.MainActivityBindingImpl;
 import app.databinding.PlainCardBindingImpl;
 import app.databinding.PlayStoreBindingImpl;
+import app.databinding.RateUsCardBindingImpl;
 import app.databinding.SelectableCardBindingImpl;
 import app.databinding.SimNetworkAlertsBinding;
 import app.databinding.WifiNetworkAlertsBinding;
@@ -198,9 +198,9 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
                 }
                 case  LAYOUT_HOMECARDVIEWRATEUS: {
                     if ("layout/home_cardview_rateus_0".equals(tag)) {
-                        // This layout takes ClickableCardBindingImpl2, while home_cardview_share
+                        // This layout takes RateUsCardBindingImpl, while home_cardview_share
                         // takes ClickableCardBindingImpl. Keep the two apart when editing.
-                        return new ClickableCardBindingImpl2(bindingComponent, view);
+                        return new RateUsCardBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringUtils.concatObject("The tag for home_cardview_rateus is invalid. Received: ", tag));
                 }

@@ -44,7 +44,7 @@ public class DataBinderMapperTest {
         expected.put(R.layout.home_cardview_group_options, ActionLinksBinding.class);
         expected.put(R.layout.home_cardview_mail, GuidedCardBindingImpl.class);
         expected.put(R.layout.home_cardview_no_ads, SelectableCardBindingImpl.class);
-        expected.put(R.layout.home_cardview_rateus, ClickableCardBindingImpl2.class);
+        expected.put(R.layout.home_cardview_rateus, RateUsCardBindingImpl.class);
         expected.put(R.layout.home_cardview_settings, PlainCardBindingImpl.class);
         expected.put(R.layout.home_cardview_share, ClickableCardBindingImpl.class);
         expected.put(R.layout.home_cardview_sim_config, CardBindingImpl.class);

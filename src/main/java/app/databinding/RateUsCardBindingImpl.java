@@ -17,7 +17,7 @@ import app.ui.listeners.ItemClickListener;
 /**
  * Card binding that routes clicks on the root card to its own onItemClick.
  */
-public class ClickableCardBindingImpl2 extends ClickableCardBinding implements ItemClickListener.ItemClickCallback  {
+public class RateUsCardBindingImpl extends ClickableCardBinding implements ItemClickListener.ItemClickCallback  {
 
     public static final SparseIntArray VIEW_IDS;
     static {
@@ -33,11 +33,11 @@ public class ClickableCardBindingImpl2 extends ClickableCardBinding implements I
     // listeners
     public final View.OnClickListener clickListener;
 
-    public ClickableCardBindingImpl2(DataBindingComponent bindingComponent, View root) {
+    public RateUsCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
     // Takes the mapped views so they can be handed to the super constructor.
-    private ClickableCardBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RateUsCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Guideline) bindings[1]
             , (LinearLayout) bindings[2]
