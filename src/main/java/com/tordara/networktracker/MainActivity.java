@@ -102,8 +102,7 @@ public final class MainActivity extends ThemeActivity {
         viewModel.simConnected.setValue(viewModel.prefs.getBoolean("key_sim1_data_con_state", false));
         viewModel.wifiConnected.setValue(viewModel.prefs.getBoolean("key_wifi_data_con_state", false));
 
-        Object simActive = viewModel.simConnected.getValue();
-        if ((Boolean) simActive) {
+        if (viewModel.simConnected.getValue()) {
             // Home icons fade over 1000 ms and data icons over 500 ms, so data blinks twice as
             // fast: a full out-and-back cycle is 2 s against 1 s.
             AppCompatImageView simHome = (AppCompatImageView) this.findCachedView(R.id.img_sim_home);
@@ -119,8 +118,7 @@ public final class MainActivity extends ThemeActivity {
             simData.clearAnimation();
         }
 
-        Object wifiActive = viewModel.wifiConnected.getValue();
-        if ((Boolean) wifiActive) {
+        if (viewModel.wifiConnected.getValue()) {
             AppCompatImageView wifiHome = (AppCompatImageView) this.findCachedView(R.id.img_wifi_home);
             this.startBlinking(wifiHome, 1000L);
             AppCompatImageView wifiData = (AppCompatImageView) this.findCachedView(R.id.wifi_data);
@@ -222,11 +220,7 @@ public final class MainActivity extends ThemeActivity {
                     }
                 }
                 if (!success) {
-                    StringBuilder message = new StringBuilder();
-                    message.append(this.getString(R.string.could_not_open_android_market));
-                    String msgStr = message.toString();
-
-                    Toast.makeText(this, msgStr, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, this.getString(R.string.could_not_open_android_market), Toast.LENGTH_SHORT).show();
                 }
 
                 result = true;
@@ -245,13 +239,7 @@ public final class MainActivity extends ThemeActivity {
                     // no app handles web links
                 }
                 if (!success) {
-                    StringBuilder message = new StringBuilder();
-                    String msg = this.getString(R.string.could_not_open_web);
-                    message.append(msg);
-
-                    String msgStr = message.toString();
-
-                    Toast.makeText(this, msgStr, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, this.getString(R.string.could_not_open_web), Toast.LENGTH_SHORT).show();
                 }
 
                 result = true;
