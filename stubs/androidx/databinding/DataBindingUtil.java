@@ -3,6 +3,8 @@ package androidx.databinding;
 
 import android.view.View;
 
+import java.util.List;
+
 public class DataBindingUtil {
     /** The mapper: the app's own, which names the library's as its dependency. */
     public static DataBinderMapper sMapper = new app.ui.DataBinderMapper();
@@ -17,8 +19,11 @@ public class DataBindingUtil {
     /** The binding for a view of the layout, from the app's mapper or else its dependencies. */
     public static ViewDataBinding bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         ViewDataBinding binding = sMapper.getDataBinder(bindingComponent, root, layoutId);
-        for (int index = 0; binding == null && index < sMapper.collectDependencies().size(); index++) {
-            binding = sMapper.collectDependencies().get(index).getDataBinder(bindingComponent, root, layoutId);
+        if (binding == null) {
+            List<DataBinderMapper> dependencies = sMapper.collectDependencies();
+            for (int index = 0; binding == null && index < dependencies.size(); index++) {
+                binding = dependencies.get(index).getDataBinder(bindingComponent, root, layoutId);
+            }
         }
         return binding;
     }
